@@ -1,0 +1,19 @@
+package com.velnelia.android.activity;
+
+import android.os.Bundle;
+
+import com.velnelia.android.activity.fragment.IntroduceFragment;
+
+/**
+ * Extends the common BaseActivity directly, so it has no titlebarHelper.
+ */
+public class IntroduceActivity extends com.velnelia.android.common.activity.BaseActivity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		addChildFragment(new IntroduceFragment(), IntroduceFragment.class.getSimpleName());
+	}
+
+}

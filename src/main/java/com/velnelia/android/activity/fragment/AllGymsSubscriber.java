@@ -1,0 +1,34 @@
+package com.velnelia.android.activity.fragment;
+
+import cn.velnelia.android.R;
+
+import com.velnelia.android.common.retrofit.model.response.AllGyms;
+import com.velnelia.android.common.util.ToastUtil;
+
+import rx.functions.Action1;
+
+class AllGymsSubscriber implements Action1 {
+
+    private final GymListFragment fragment;
+
+    AllGymsSubscriber(GymListFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public void call(Object o) {
+        handleGyms((AllGyms) o);
+    }
+
+    /**
+     * Progress is hidden on both paths. A non-OK response toasts the login_failure string, and
+     * onGymsResult is not called.
+     */
+    public void handleGyms(AllGyms gyms) {
+        fragment.hideProgress();
+        if (gyms.isOK()) {
+            fragment.onGymsResult(true, gyms);
+        } else {
+            ToastUtil.showToast(fragment.getString(R.string.login_failure));
+        }
+    }
+}

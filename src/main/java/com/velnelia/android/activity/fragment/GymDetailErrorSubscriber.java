@@ -1,0 +1,27 @@
+package com.velnelia.android.activity.fragment;
+
+import com.velnelia.android.common.util.ToastUtil;
+
+import rx.functions.Action1;
+
+class GymDetailErrorSubscriber implements Action1 {
+
+    private final GymDetailFragment fragment;
+
+    GymDetailErrorSubscriber(GymDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void call(Object o) {
+        handleError((Throwable) o);
+    }
+
+    /**
+     * Hides progress, then toasts the throwable's own message as it is, with no prefix.
+     */
+    public void handleError(Throwable throwable) {
+        fragment.hideProgress();
+        ToastUtil.showToast(throwable.getMessage());
+    }
+}

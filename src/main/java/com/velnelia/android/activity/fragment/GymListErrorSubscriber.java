@@ -1,0 +1,28 @@
+package com.velnelia.android.activity.fragment;
+
+import cn.velnelia.android.R;
+
+import com.velnelia.android.common.util.ToastUtil;
+
+import rx.functions.Action1;
+
+class GymListErrorSubscriber implements Action1 {
+
+    private final GymListFragment fragment;
+
+    GymListErrorSubscriber(GymListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void call(Object o) {
+        handleError((Throwable) o);
+    }
+
+    public void handleError(Throwable throwable) {
+        fragment.hideProgress();
+        // A null message becomes "", so the toast is then the occur_error text followed by a
+        // trailing space.
+        ToastUtil.showToast(fragment.getString(R.string.occur_error) + " " + (throwable.getMessage() == null ? "" : throwable.getMessage()));
+    }
+}

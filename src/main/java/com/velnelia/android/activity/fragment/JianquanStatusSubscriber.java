@@ -1,0 +1,35 @@
+package com.velnelia.android.activity.fragment;
+
+import cn.velnelia.android.R;
+
+import com.velnelia.android.common.retrofit.model.response.GymCurrentStatus;
+import com.velnelia.android.common.util.ToastUtil;
+
+import rx.functions.Action1;
+
+class JianquanStatusSubscriber implements Action1 {
+
+    private final JianquanListFragment fragment;
+
+    JianquanStatusSubscriber(JianquanListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void call(Object o) {
+        handleStatus((GymCurrentStatus) o);
+    }
+
+    /**
+     * Progress is hidden on both paths. Only an OK status is passed to onStatusResult, always with
+     * the flag true.
+     */
+    public void handleStatus(GymCurrentStatus status) {
+        fragment.hideProgress();
+        if (status.isOK()) {
+            fragment.onStatusResult(true, status);
+        } else {
+            ToastUtil.showToast(fragment.getString(R.string.common_fail));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.velnelia.android.activity.fragment;
+
+import com.velnelia.android.common.util.ToastUtil;
+
+import rx.functions.Action1;
+
+class MyOrderErrorSubscriber implements Action1 {
+
+    private final MyOrderListFragment fragment;
+
+    MyOrderErrorSubscriber(MyOrderListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void call(Object o) {
+        handleError((Throwable) o);
+    }
+
+    /**
+     * Hides progress, then toasts the throwable's message as it is, with no prefix.
+     */
+    public void handleError(Throwable throwable) {
+        fragment.hideProgress();
+        ToastUtil.showToast(throwable.getMessage());
+    }
+}

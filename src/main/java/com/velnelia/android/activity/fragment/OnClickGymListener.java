@@ -1,0 +1,5 @@
+package com.velnelia.android.activity.fragment;
+
+public interface OnClickGymListener {
+	void onClick(Object obj);
+}

@@ -1,0 +1,37 @@
+package com.velnelia.android.activity.fragment;
+
+import cn.velnelia.android.R;
+
+import com.velnelia.android.common.retrofit.model.response.BaseResponse;
+import com.velnelia.android.common.util.ToastUtil;
+
+import rx.functions.Action1;
+
+/**
+ * Success callback for the coupon request in order step 2.
+ */
+class OrderStep2CouponResponseAction implements Action1 {
+
+    final OrderStep2SelectCouponFragment fragment;
+
+    OrderStep2CouponResponseAction(OrderStep2SelectCouponFragment orderStep2SelectCouponFragment) {
+        this.fragment = orderStep2SelectCouponFragment;
+    }
+
+    @Override
+    public void call(Object arg0) {
+        handleResponse((BaseResponse) arg0);
+    }
+
+    public void handleResponse(BaseResponse response) {
+        // Progress is hidden before branching, so every outcome clears it.
+        fragment.hideProgress();
+        if (response.isOK()) {
+            fragment.onBookResult(true, response);
+        } else if (response.getCode() == 500) {
+            ToastUtil.showToast(response.getMsg());
+        } else {
+            ToastUtil.showToast(fragment.getString(R.string.preorder_fail));
+        }
+    }
+}

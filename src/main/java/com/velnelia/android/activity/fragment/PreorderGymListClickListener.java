@@ -1,0 +1,20 @@
+package com.velnelia.android.activity.fragment;
+
+import android.view.View;
+
+/**
+ * Opens detail for the fragment's firstGym field rather than for a tapped row.
+ */
+class PreorderGymListClickListener implements View.OnClickListener {
+
+    final PreorderGymListFragment fragment;
+
+    PreorderGymListClickListener(PreorderGymListFragment preorderGymListFragment) {
+        this.fragment = preorderGymListFragment;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        fragment.openGymDetail(fragment.firstGym);
+    }
+}

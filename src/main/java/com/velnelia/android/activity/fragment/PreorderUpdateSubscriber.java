@@ -1,0 +1,24 @@
+package com.velnelia.android.activity.fragment;
+
+import com.velnelia.android.activity.msg.PreorderUpdateStatus;
+import com.squareup.otto.Subscribe;
+
+class PreorderUpdateSubscriber {
+
+    private final GymDetailFragment fragment;
+
+    PreorderUpdateSubscriber(GymDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Otto bus handler that closes the host activity only when the preorder update reports
+     * success.
+     */
+    @Subscribe
+    public void update(PreorderUpdateStatus status) {
+        if (status.isSuccess()) {
+            fragment.getActivity().finish();
+        }
+    }
+}

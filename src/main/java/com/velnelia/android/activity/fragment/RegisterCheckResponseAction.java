@@ -1,0 +1,40 @@
+package com.velnelia.android.activity.fragment;
+
+import cn.velnelia.android.R;
+
+import com.velnelia.android.common.retrofit.model.response.BaseResponse;
+import com.velnelia.android.common.util.ToastUtil;
+import com.velnelia.android.util.AlertDialogFactory;
+
+import rx.functions.Action1;
+
+/**
+ * Handles the account availability check during registration.
+ */
+class RegisterCheckResponseAction implements Action1 {
+
+    final RegisterFragment fragment;
+
+    RegisterCheckResponseAction(RegisterFragment registerFragment) {
+        this.fragment = registerFragment;
+    }
+
+    @Override
+    public void call(Object arg0) {
+        handleCheckResponse((BaseResponse) arg0);
+    }
+
+    public void handleCheckResponse(BaseResponse checkResponse) {
+        // The verify-code button is enabled only after a passing check and disabled on any
+        // failure.
+        if (checkResponse.isOK()) {
+            ToastUtil.showToast(fragment.getString(R.string.account_is_availiable));
+            fragment.verifyCodeButton.setEnabled(true);
+        } else {
+            fragment.verifyCodeButton.setEnabled(false);
+            // Both alert buttons dismiss the alert and finish the activity, so a failed check
+            // always ends registration.
+            AlertDialogFactory.getIntance().createVerticalProgressAlert(fragment.getActivity(), fragment.getString(R.string.cannot_register), checkResponse.getMsg(), new RegisterCheckAlertOkListener(this), new RegisterCheckAlertCancelListener(this)).show();
+        }
+    }
+}

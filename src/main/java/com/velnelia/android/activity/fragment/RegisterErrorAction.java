@@ -1,0 +1,27 @@
+package com.velnelia.android.activity.fragment;
+
+import com.velnelia.android.common.util.ToastUtil;
+
+import rx.functions.Action1;
+
+/**
+ * Error callback for registration requests. It only toasts the message and hides no progress
+ * indicator.
+ */
+class RegisterErrorAction implements Action1 {
+
+    final RegisterFragment fragment;
+
+    RegisterErrorAction(RegisterFragment registerFragment) {
+        this.fragment = registerFragment;
+    }
+
+    @Override
+    public void call(Object arg0) {
+    	handleError((Throwable) arg0);
+    }
+
+    public void handleError(Throwable throwable) {
+    	ToastUtil.showToast(throwable.getMessage());
+    }
+}

@@ -1,0 +1,28 @@
+package com.velnelia.android.activity.fragment;
+
+import com.velnelia.android.common.util.ToastUtil;
+
+import rx.functions.Action1;
+
+/**
+ * Error callback for the registration submit. It hides progress before toasting the throwable's
+ * message.
+ */
+class RegisterSubmitErrorAction implements Action1 {
+
+    final RegisterFragment fragment;
+
+    RegisterSubmitErrorAction(RegisterFragment registerFragment) {
+        this.fragment = registerFragment;
+    }
+
+    @Override
+    public void call(Object arg0) {
+        handleError((Throwable) arg0);
+    }
+
+    public void handleError(Throwable throwable) {
+        fragment.hideProgress();
+        ToastUtil.showToast(throwable.getMessage());
+    }
+}

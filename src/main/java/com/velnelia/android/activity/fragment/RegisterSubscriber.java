@@ -1,0 +1,35 @@
+package com.velnelia.android.activity.fragment;
+
+import cn.velnelia.android.R;
+
+import com.velnelia.android.common.retrofit.model.response.RegisterResponse;
+import com.velnelia.android.common.util.ToastUtil;
+
+import rx.functions.Action1;
+
+class RegisterSubscriber implements Action1 {
+
+    private final LoginFragment fragment;
+
+    RegisterSubscriber(LoginFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void call(Object o) {
+        handleResponse((RegisterResponse) o);
+    }
+
+    /**
+     * This fragment uses dismissProgress, not hideProgress. A non-OK response shows login_failure,
+     * and handleLoginResult is not called.
+     */
+    public void handleResponse(RegisterResponse response) {
+        fragment.dismissProgress();
+        if (response.isOK()) {
+            fragment.handleLoginResult(true, response);
+        } else {
+            ToastUtil.showToast(fragment.getString(R.string.login_failure));
+        }
+    }
+}

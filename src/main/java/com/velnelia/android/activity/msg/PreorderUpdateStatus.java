@@ -1,0 +1,25 @@
+package com.velnelia.android.activity.msg;
+
+import com.velnelia.android.common.retrofit.model.BaseObject;
+
+/**
+ * 接收预约成功
+ */
+public class PreorderUpdateStatus extends BaseObject{
+	/**
+	 * Booking result, set at construction and changeable through setIsSuccess.
+	 */
+	boolean success;
+	
+	public PreorderUpdateStatus(boolean flag) {
+		success = flag;
+	}
+
+	public boolean isSuccess() {
+		return success;
+	}
+
+	public void setIsSuccess(boolean flag) {
+		this.success = flag;
+	}
+}

@@ -1,0 +1,138 @@
+package com.velnelia.android.activity.velnelia.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.velnelia.android.R;
+
+import com.velnelia.android.activity.fragment.OnClickGymListener;
+import com.velnelia.android.common.retrofit.model.BaseObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class GymTimeSlotListAdapter extends BaseListAdapter {
+
+    private OnClickGymListener listener;
+    /**
+     * Maps list position to checked state. Keys are positions in the current item list, so they
+     * lose meaning if the items change without clearSelect.
+     */
+    HashMap<Integer, Boolean> selectionMap = new HashMap<Integer, Boolean>();
+
+    public GymTimeSlotListAdapter(Context context) {
+        super(context);
+
+    }
+
+    /**
+     * A position with no entry counts as not selected.
+     */
+    final boolean isSelected(int position) {
+        return 	(selectionMap != null &&
+        		selectionMap.containsKey(position)) ?
+        		selectionMap.get(position) : false;
+    }
+
+    
+
+    public void clearSelect(){
+    	if(selectionMap != null){
+    		selectionMap.clear();
+    	}
+    }
+    /**
+     * Returns the positions whose value is true, in ascending order; entries set to false are
+     * skipped.
+     */
+    final List<Integer>  getSelectedPositions() {
+		Iterator<Map.Entry<Integer, Boolean>> it = selectionMap.entrySet().iterator();
+		ArrayList<Integer> list = new ArrayList<Integer>();
+        while (it.hasNext()) {
+            Map.Entry<Integer, Boolean> entry = it.next();
+
+            final int key = entry.getKey();
+            final boolean value = entry.getValue();
+
+            if (value) {list.add(key);}
+        }
+        Collections.sort(list);
+        return list;
+    }
+    
+	/**
+	 * Maps the selected positions to their timeSlotId, in position order; every stored position
+	 * must still be valid for getItem.
+	 */
+	public ArrayList<Integer> getSelectedTimeSlot(){
+    	List<Integer> list = getSelectedPositions();
+    	ArrayList<Integer> result = new ArrayList<Integer>();
+    	for(Integer i:list){
+    		GymTimeSlotListAdapter$ItemObject object = (GymTimeSlotListAdapter$ItemObject) getItem(i);
+    		result.add(object.timeSlotId);
+    	}
+    	return result;
+    } 
+    
+    /**
+     * True when the selected positions are consecutive: [2,3,4] gives true and [2,4] gives false.
+     * No selection, or a single one, also gives true.
+     */
+    public boolean isSelectedTimeSlotTogether(){
+    	List<Integer> list = getSelectedPositions();
+    	int count=list.size();
+    	boolean flag = true;
+    	int pre = 0,post = 0;
+    	for(int i=0;i<count;i++){
+    		pre = list.get(i);
+    		if((i+1)<count){
+    			post = list.get(i+1);
+	    		if((post-pre)!=1){
+	    			flag = false;
+	    			break;
+	    		}
+    		}
+    	}
+		return flag;
+    }
+    
+    /**
+     * True when every selected slot has peopleCount 5, which the server constructor sets only when
+     * getBooked() is 0. With nothing selected it is true.
+     */
+    public boolean isAllTimeSlotNoOrder(){
+    	List<Integer> list = getSelectedPositions();
+    	for(Integer i:list){
+    		GymTimeSlotListAdapter$ItemObject object = (GymTimeSlotListAdapter$ItemObject) getItem(i);
+    		if(object.peopleCount != 5){
+    			return false;
+    		}
+    	}
+    	return true;
+    }
+
+    @Override
+    protected View populateView(int position, View convertView, ViewGroup parent) {
+    	BaseObject item = (BaseObject) getItem(position);
+        GymTimeSlotListAdapter$ViewHolder hold;
+        if (convertView == null) {
+            convertView = inflater.inflate(R.layout.velnelia_item_gym_timeslot, parent, false);
+            hold = new GymTimeSlotListAdapter$ViewHolder(this, convertView);
+            convertView.setTag(hold);
+        } else {
+            hold = (GymTimeSlotListAdapter$ViewHolder) convertView.getTag();
+        }
+        	
+        hold.update(item, position, activity.get(), listener);
+        return convertView;
+    }
+
+    public void setOnClickListener(OnClickGymListener clickListener) {
+        this.listener = clickListener;
+    }
+}

@@ -1,0 +1,7 @@
+package com.velnelia.android.common.util;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class DialogUtil {
+}

@@ -1,0 +1,275 @@
+package com.velnelia.android.common.util;
+
+import java.util.HashMap;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Wraps SLF4J. The static methods look up a logger by name, while the instance methods use the
+ * logger fixed at construction.
+ */
+public class EFLogger {
+
+    private Logger logger;
+
+    /**
+     * One cached Logger per distinct name passed as the first argument of the static methods.
+     */
+    private static HashMap<String, Logger> loggers = new HashMap<>();
+
+    /**
+     * Here msg is the logger name, not message text. A missing entry is created once and then
+     * reused.
+     */
+    private static Logger getLogger(String msg) {
+        Logger logger = loggers.get(msg);
+        if (logger == null) {
+            logger = LoggerFactory.getLogger(msg);
+            loggers.put(msg, logger);
+        }
+        return logger;
+    }
+
+    /**
+     * The static shorthands map e, w, i, d and v to error, warn, info, debug and trace.
+     */
+    public static void e(String msg, String message) {
+        getLogger(msg).error(message);
+    }
+
+    public static void e(String msg, String message, Throwable throwable) {
+        getLogger(msg).error(message, throwable);
+    }
+
+    public static void w(String msg, String message) {
+        getLogger(msg).warn(message);
+    }
+
+
+    public static void w(String msg, String message, Throwable throwable) {
+        getLogger(msg).warn(message, throwable);
+    }
+
+    public static void i(String msg, String message) {
+        getLogger(msg).info(message);
+    }
+
+    public static void d(String msg, String message) {
+        getLogger(msg).debug(message);
+    }
+
+    public static void d(String msg, String message, Throwable throwable) {
+        getLogger(msg).debug(message, throwable);
+    }
+
+    public static void d(String msg, Throwable throwable) {
+        // The logger name itself is logged as the message, together with the throwable.
+        getLogger(msg).debug(msg, throwable);
+    }
+
+    public static void v(String msg, String message) {
+        getLogger(msg).trace(message);
+    }
+
+    /**
+     * The logger is named after the class's fully qualified name.
+     */
+    public EFLogger(Class clazz) {
+        logger = LoggerFactory.getLogger(clazz);
+    }
+
+    /**
+     * The given string is used directly as the logger name.
+     */
+    public EFLogger(String msg) {
+        logger = LoggerFactory.getLogger(msg);
+    }
+
+    /**
+     * Case mirror of {@link Logger#trace(String)}
+     */
+    public void trace(String message) {
+        logger.trace(message);
+    }
+
+    /**
+     * Case mirror of {@link Logger#trace(String, Object)}
+     */
+    public void trace(String format, Object msg) {
+        logger.trace(format, msg);
+    }
+
+    /**
+     * Case mirror of {@link Logger#trace(String, Object, Object)}
+     */
+    public void trace(String format, Object msg1, Object msg2) {
+        logger.trace(format, msg1, msg2);
+    }
+
+    /**
+     * Case mirror of {@link Logger#trace(String, Object...)}
+     */
+    public void trace(String format, Object... msgs) {
+        // SLF4J fills {} placeholders in format from msgs in order.
+        logger.trace(format, msgs);
+    }
+
+    /**
+     * Case mirror of {@link Logger#trace(String, Throwable)}
+     */
+    public void trace(String message, Throwable throwable) {
+        logger.trace(message, throwable);
+    }
+
+    /**
+     * Case mirror of {@link Logger#debug(String)}
+     */
+    public void debug(String message) {
+        logger.debug(message);
+    }
+
+    /**
+     * Case mirror of {@link Logger#debug(String, Object)}
+     */
+    public void debug(String format, Object msg) {
+        logger.debug(format, msg);
+    }
+
+    /**
+     * Case mirror of {@link Logger#debug(String, Object, Object)}
+     */
+    public void debug(String format, Object msg1, Object msg2) {
+        logger.debug(format, msg1, msg2);
+    }
+
+    /**
+     * Case mirror of {@link Logger#debug(String, Object...)}
+     */
+    public void debug(String format, Object... msgs) {
+        logger.debug(format, msgs);
+    }
+
+    /**
+     * Case mirror of {@link Logger#debug(String, Throwable)}
+     */
+    public void debug(String message, Throwable throwable) {
+        logger.debug(message, throwable);
+    }
+
+    /**
+     * Case mirror of {@link Logger#info(String)}
+     */
+    public void info(String message) {
+        logger.info(message);
+    }
+
+    /**
+     * Case mirror of {@link Logger#info(String, Object)}
+     */
+    public void info(String message, Object msg) {
+        logger.info(message, msg);
+    }
+
+    /**
+     * Case mirror of {@link Logger#info(String, Object, Object)}
+     */
+    public void info(String message, Object arg1, Object arg2) {
+        logger.info(message, arg1, arg2);
+    }
+
+    /**
+     * Case mirror of {@link Logger#info(String, Object...)}
+     */
+    public void info(String message, Object... args) {
+        logger.info(message, args);
+    }
+
+    /**
+     * Case mirror of {@link Logger#info(String, Throwable)}
+     */
+    public void info(String message, Throwable t) {
+        logger.info(message, t);
+    }
+
+    /**
+     * Case mirror of {@link Logger#warn(String)}
+     */
+    public void warn(String message) {
+        logger.warn(message);
+    }
+
+    /**
+     * Case mirror of {@link Logger#warn(String, Object)}
+     */
+    public void warn(String message, Object msg) {
+        logger.warn(message, msg);
+    }
+
+    /**
+     * Case mirror of {@link Logger#warn(String, Object...)}
+     */
+    public void warn(String message, Object... msgs) {
+        logger.warn(message, msgs);
+    }
+
+
+    /**
+     * Case mirror of {@link Logger#warn(String, Object, Object)}
+     */
+    public void warn(String message, Object arg1, Object arg2) {
+        logger.warn(message, arg1, arg2);
+    }
+
+    /**
+     * Case mirror of {@link Logger#warn(String, Throwable)}
+     */
+    public void warn(String message, Throwable throwable) {
+        logger.warn(message, throwable);
+    }
+
+    /**
+     * Case mirror of {@link Logger#error(String)}
+     */
+    public void error(String message) {
+        logger.error(message);
+    }
+
+
+    /**
+     * Case mirror of {@link Logger#error(String, Object)}
+     */
+    public void error(String message, Object msg) {
+        logger.error(message, msg);
+    }
+
+    /**
+     * Case mirror of {@link Logger#error(String, Object, Object)}
+     */
+    public void error(String message, Object arg1, Object arg2) {
+        logger.error(message, arg1, arg2);
+    }
+
+    /**
+     * Case mirror of {@link Logger#error(String, Object...)}
+     */
+    public void error(String message, Object... msgs) {
+        logger.error(message, msgs);
+    }
+
+
+    /**
+     * Case mirror of {@link Logger#error(String, Throwable)}
+     */
+    public void error(String message, Throwable throwable) {
+        logger.error(message, throwable);
+    }
+
+
+    /**
+     * Returns the name given at construction, either the class name or the string.
+     */
+    public String getName() {
+        return logger.getName();
+    }
+}
