@@ -3,7 +3,7 @@ package com.velnelia.android.activity;
 import android.os.Bundle;
 
 import com.velnelia.android.activity.fragment.GymDetailFragment;
-import com.velnelia.android.activity.velnelia.adapter.GymListAdapter$ItemObject;
+import com.velnelia.android.activity.velnelia.adapter.GymListAdapter;
 
 public class GymDetailActivity extends BaseActivity {
 	
@@ -11,11 +11,11 @@ public class GymDetailActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// Expects a Serializable GymListAdapter$ItemObject under "gym"; another type throws
+		// Expects a Serializable GymListAdapter.ItemObject under "gym"; another type throws
 		// ClassCastException.
 		addChildFragment(
 				GymDetailFragment.newFragment(
-						(GymListAdapter$ItemObject) getIntent().getSerializableExtra("gym")), 
+						(GymListAdapter.ItemObject) getIntent().getSerializableExtra("gym")), 
 				GymDetailFragment.class.getSimpleName());
 	}
 

@@ -3,7 +3,7 @@ package com.velnelia.android.activity;
 import android.os.Bundle;
 
 import com.velnelia.android.activity.fragment.OrderStep1SelectPeopleFragment;
-import com.velnelia.android.activity.velnelia.adapter.GymListAdapter$ItemObject;
+import com.velnelia.android.activity.velnelia.adapter.GymListAdapter;
 
 public class GymOrderStep1Activity extends BaseActivity {
 	
@@ -16,7 +16,7 @@ public class GymOrderStep1Activity extends BaseActivity {
 		addChildFragment(
 				OrderStep1SelectPeopleFragment.newFragment(
 						getIntent().getIntegerArrayListExtra("timeslot"), 
-						(GymListAdapter$ItemObject) getIntent().getSerializableExtra("gym"), 
+						(GymListAdapter.ItemObject) getIntent().getSerializableExtra("gym"), 
 						getIntent().getLongExtra("date", 0L), 
 						getIntent().getBooleanExtra("no_order", false)),
 				OrderStep1SelectPeopleFragment.class.getSimpleName());

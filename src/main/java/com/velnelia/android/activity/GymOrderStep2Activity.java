@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.velnelia.android.activity.fragment.OrderStep1SelectPeopleFragment;
 import com.velnelia.android.activity.fragment.OrderStep2SelectCouponFragment;
-import com.velnelia.android.activity.velnelia.adapter.GymListAdapter$ItemObject;
+import com.velnelia.android.activity.velnelia.adapter.GymListAdapter;
 
 public class GymOrderStep2Activity extends BaseActivity {
 	
@@ -17,7 +17,7 @@ public class GymOrderStep2Activity extends BaseActivity {
 		addChildFragment(
 				OrderStep2SelectCouponFragment.newFragment(
 						getIntent().getIntegerArrayListExtra("timeslot"), 
-						(GymListAdapter$ItemObject) getIntent().getSerializableExtra("gym"), 
+						(GymListAdapter.ItemObject) getIntent().getSerializableExtra("gym"), 
 						getIntent().getLongExtra("date", 0L), 
 						getIntent().getBooleanExtra("no_order", false),
 						getIntent().getIntExtra("people_number", 0)),

@@ -20,8 +20,8 @@ import com.velnelia.android.activity.fragment.PreorderGymListFragment;
 import com.velnelia.android.activity.msg.NavigationTabUpdateStatus;
 import com.velnelia.android.common.activity.BaseFragmentActivity;
 import com.velnelia.android.common.util.BusUtil;
-import com.velnelia.android.common.util.BusUtil$SubscribeLoginSuccess;
-import com.velnelia.android.common.util.BusUtil$SubscribeLogout;
+import com.velnelia.android.common.util.BusUtil.SubscribeLoginSuccess;
+import com.velnelia.android.common.util.BusUtil.SubscribeLogout;
 import com.velnelia.android.common.util.EFLogger;
 import com.velnelia.android.common.util.ToastUtil;
 import com.velnelia.android.common.util.Utils;
@@ -512,7 +512,7 @@ public class MainActivity extends BaseFragmentActivity implements
 	 * Logging out closes the home screen.
 	 */
 	@Subscribe
-	public void onLogout(BusUtil$SubscribeLogout e) {
+	public void onLogout(BusUtil.SubscribeLogout e) {
 		finish();
 	}
 
@@ -520,7 +520,7 @@ public class MainActivity extends BaseFragmentActivity implements
 	 * A successful login also closes this screen, which drops any guest fragment.
 	 */
 	@Subscribe
-	public void update(BusUtil$SubscribeLoginSuccess event) {
+	public void update(BusUtil.SubscribeLoginSuccess event) {
 		finish();
 	}
 }

@@ -186,7 +186,7 @@ public class GymDetailFragment extends BaseFragment implements View.OnClickListe
 		currentStatusView.setText(text);
 	}
 
-	private void showDate(TextView v, long time) {
+	void showDate(TextView v, long time) {
 		v.setText(Utils.time2DateMonthDay(time));
 	}
 
@@ -243,10 +243,10 @@ public class GymDetailFragment extends BaseFragment implements View.OnClickListe
 				.getBookedDetail(new GetGymBookedDetail(gym.getGymId(), Utils.time2DateYearMonthDay(selectedTime)))
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new BookedDetailSubscriber(this), new BookedDetailErrorAction(this));
+				.subscribe(new BookedDetailSubscriber(this), new GymDetailErrorSubscriber(this));
 	}
 
-	private void onBookedDetailResult(boolean success, OneGymBookedDetail result) {
+	void onBookedDetailResult(boolean success, OneGymBookedDetail result) {
 		// Results arrive on the main thread, possibly after the fragment has gone. This guard
 		// keeps views from being touched then.
 		if (isFragmentStillAlive()) {
@@ -275,10 +275,10 @@ public class GymDetailFragment extends BaseFragment implements View.OnClickListe
 		BookGym bookGym = new BookGym(gym.getGymId(), Utils.time2DateYearMonthDay(selectedTime), new int[]{selectedTimeSlot.timeSlotId}, String.valueOf(1), officeIds);
 		RetrofitManager.getInstance().getVelneLiaService()
 				.book(bookGym).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new BookResultAction(this), new BookErrorAction(this));
+				.subscribe(new BookResultAction(this), new GymDetailErrorSubscriber(this));
 	}
 
-	private void onBookResult(boolean success, BaseResponse result) {
+	void onBookResult(boolean success, BaseResponse result) {
 		if (isFragmentStillAlive()) {
 			if (success) {
 				// On success the host activity closes; on failure the screen stays open so the

@@ -88,7 +88,7 @@ public class GymListFragment extends BaseFragment implements View.OnClickListene
 	 * The login check comes first, so the detail screen is never opened while logged out. The item
 	 * must be a GymListAdapter.ItemObject.
 	 */
-	private void onGymSelected(Object item) {
+	void onGymSelected(Object item) {
 		if (!AppPreference.getInstance().isLogin()) {
 			ToastUtil.showToast(getString(R.string.login_first));
 			Intent intent = new Intent();

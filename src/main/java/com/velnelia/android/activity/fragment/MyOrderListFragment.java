@@ -13,6 +13,7 @@ import com.velnelia.android.common.retrofit.RetrofitManager;
 import com.velnelia.android.common.retrofit.model.request.GetBooked;
 import com.velnelia.android.common.retrofit.model.response.GetBookedList;
 import com.velnelia.android.common.util.ToastUtil;
+import com.velnelia.android.common.util.Utils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,7 +115,7 @@ public class MyOrderListFragment extends BaseFragment implements View.OnClickLis
 
 	private void loadOrders(){
 		showProgressDialog(getString(R.string.please_wait_title));
-		RetrofitManager.getInstance().getVelneLiaService().getBooked(new GetBooked("2015-01-01", "2020-01-01"))
+		RetrofitManager.getInstance().getVelneLiaService().getBooked(new GetBooked("2015-01-01", Utils.time2DateYearMonthDay(System.currentTimeMillis() + 3 * 24 * 60 * 60 * 1000L)))
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new MyOrderListSubscriber(this), new MyOrderErrorSubscriber(this));

@@ -68,7 +68,7 @@ public class OrderStep1SelectPeopleFragment extends BaseFragment implements View
      */
     private int peopleNumber = 1;
 
-    private OrderStep1BusSubscriber busSubscriber = new OrderStep1BusSubscriber(this);
+    private OrderStep1PreorderSubscriber busSubscriber = new OrderStep1PreorderSubscriber(this);
 
 
     ArrayList<Integer> timeslots;

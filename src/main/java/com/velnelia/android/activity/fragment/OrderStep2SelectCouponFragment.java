@@ -188,7 +188,7 @@ public class OrderStep2SelectCouponFragment extends BaseFragment implements View
                 .subscribe(new OrderStep2CouponsSubscriber(this), new OrderStep2CouponFailureAction(this));
     }
 
-    private void onCouponsLoaded(boolean success, AllCoupons response) {
+    void onCouponsLoaded(boolean success, AllCoupons response) {
         if (isFragmentStillAlive()) {
             if (success) {
                 showValidCoupons(response);
@@ -232,7 +232,7 @@ public class OrderStep2SelectCouponFragment extends BaseFragment implements View
                 .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderStep2CouponResponseAction(this), new OrderStep2CouponLoadErrorAction(this));
     }
 
-    private void onBookResult(boolean success, BaseResponse response) {
+    void onBookResult(boolean success, BaseResponse response) {
         // Skipped entirely once the fragment is gone, including the bus post below.
         if (isFragmentStillAlive()) {
             if (success) {

@@ -77,8 +77,8 @@ public class PreorderGymListFragment extends BaseFragment implements
 		titlebarHelper.setTitlebarBottomDivider(View.GONE);
 		titlebarHelper.setRightText(getString(R.string.map));
 		titlebarHelper.setRightTextVisible(View.INVISIBLE);
-		titlebarHelper.setRightOnClickListener(new Listener_Map(this));
-		titlebarHelper.setBackOnClickListener(new Listener_Close(this));
+		titlebarHelper.setRightOnClickListener(new PreorderGymListMapClickListener(this));
+		titlebarHelper.setBackOnClickListener(new PreorderGymListCloseClickListener(this));
 
 		initViews();
 		loadGyms();
@@ -111,10 +111,10 @@ public class PreorderGymListFragment extends BaseFragment implements
 		gymAdapter = new GymListAdapter(getActivity());
 		gymListView.setAdapter(gymAdapter);
 		gymAdapter
-				.setOnClickListener(new Listener_ItemClick_GymListItem(this));
+				.setOnClickListener(new PreorderGymListItemClickListener(this));
 	}
 
-	private void openGymDetail(Object gym) {
+	void openGymDetail(Object gym) {
 		if (gym == null) {
 			ToastUtil.showToast(getString(R.string.pull_to_refresh));
 		} else if (!AppPreference.getInstance().isLogin()) {
@@ -185,8 +185,8 @@ public class PreorderGymListFragment extends BaseFragment implements
 								Constants.defaulLocation.longitude))
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new Action_Response_GetAllGyms(this),
-						new Action_Error_GetAllGyms(this));
+				.subscribe(new PreorderGymListResponseAction(this),
+						new PreorderGymListErrorAction(this));
 	}
 
 	final void onGymsLoaded(boolean succeeded, AllGyms gyms) {
@@ -221,13 +221,13 @@ public class PreorderGymListFragment extends BaseFragment implements
 			return;
 		}
 
-		gymBackgroundImage.setOnClickListener(new Listener_Click_ImageView(
+		gymBackgroundImage.setOnClickListener(new PreorderGymListClickListener(
 				this));
 
 		// rotate the background image every 10 seconds
 		if (imageTimer == null) {
 			imageTimer = new Timer();
-			imageTimer.scheduleAtFixedRate(new Task_RefreshImage(this), 0,
+			imageTimer.scheduleAtFixedRate(new PreorderGymListRefreshTask(this), 0,
 					10000);
 		}
 	}

@@ -57,7 +57,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 		// ensure view on screen is correct
 		titlebarHelper.setTitle(getString(R.string.register_account));
 		titlebarHelper.setBackVisible(0);
-		titlebarHelper.setBackOnClickListener(new Listener_Register_Close(this));
+		titlebarHelper.setBackOnClickListener(new RegisterCloseClickListener(this));
 		initViews();
 	}
 
@@ -142,8 +142,8 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 				.checkLoginName(new LoginName(phone))
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new Register_Check_Response(this),
-						new Register_Check_Error(this));
+				.subscribe(new RegisterCheckResponseAction(this),
+						new RegisterErrorAction(this));
 	}
 
 	private void sendVerifyCode() {
@@ -161,8 +161,8 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 						new SendVerificationCode(phone, 1))
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new Register_VerifyCode_Response(this),
-						new Register_VerifyCode_Error(this));
+				.subscribe(new RegisterVerifyCodeResponseAction(this),
+						new RegisterVerifyCodeErrorAction(this));
 	}
 
 	private void register2() {
@@ -185,8 +185,8 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 						new Register(phone, code, Utils.getMD5String(pwd), nickName))
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new Register_Response(this),
-						new Register_Error(this));
+				.subscribe(new RegisterResponseAction(this),
+						new RegisterSubmitErrorAction(this));
 	}
 
 	private void setStepsText() {

@@ -56,7 +56,7 @@ public class SettingFragment extends BaseFragment implements OnFragmentChanged {
 		titlebarHelper.setTitle(getString(R.string.tab_settings));
 		titlebarHelper.setBackVisible(View.VISIBLE);
 		titlebarHelper.requestBlackTitle();
-		titlebarHelper.setBackOnClickListener(new Listener_Setting_Close(this));
+		titlebarHelper.setBackOnClickListener(new SettingCloseClickListener(this));
 
 		aboutLayout = rootView.findViewById(R.id.aboutLayout);
 		wechatLayout = rootView.findViewById(R.id.wechatLayout);
@@ -71,13 +71,13 @@ public class SettingFragment extends BaseFragment implements OnFragmentChanged {
 		hotLineLayout = rootView.findViewById(R.id.hotLineLayout);
 		introduceLayout = rootView.findViewById(R.id.introduceLayout);
 
-		aboutLayout.setOnClickListener(new Listener_Item_Click(this));
-		wechatLayout.setOnClickListener(new Listener_Demo_Click(this));
-		logoutButton.setOnClickListener(new Listener_LogoutConfirm_Click(this));
-		feedbackLayout.setOnClickListener(new Listener_FeedBack_Click(this));
-		scoreLayout.setOnClickListener(new Listener_Score_Click(this));
-		hotLineLayout.setOnClickListener(new Listener_HotLine_Click(this));
-		introduceLayout.setOnClickListener(new Listener_Introduce_Click(this));
+		aboutLayout.setOnClickListener(new SettingItemClickListener(this));
+		wechatLayout.setOnClickListener(new SettingDemoClickListener(this));
+		logoutButton.setOnClickListener(new SettingLogoutConfirmListener(this));
+		feedbackLayout.setOnClickListener(new SettingFeedBackClickListener(this));
+		scoreLayout.setOnClickListener(new SettingScoreClickListener(this));
+		hotLineLayout.setOnClickListener(new SettingHotLineClickListener(this));
+		introduceLayout.setOnClickListener(new SettingIntroduceClickListener(this));
 
 		String userInfoFormat = String.format(
 				getString(R.string.current_account_username), AppPreference

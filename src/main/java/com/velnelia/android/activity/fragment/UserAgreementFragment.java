@@ -22,7 +22,7 @@ public class UserAgreementFragment extends BaseFragment {
 		titlebarHelper.setTitle(getString(R.string.user_agreement));
 		titlebarHelper.setBackVisible(0);
 		titlebarHelper.requestBlackTitle();
-		titlebarHelper.setBackOnClickListener(new Listener_UserAgreement_Close(this));
+		titlebarHelper.setBackOnClickListener(new UserAgreementCloseClickListener(this));
 
 		setupViews();
 	}

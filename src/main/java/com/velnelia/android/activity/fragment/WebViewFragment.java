@@ -40,7 +40,7 @@ public class WebViewFragment extends BaseFragment  {
 		titlebarHelper.setTitle("");
 		titlebarHelper.setBackVisible(0);
 		titlebarHelper.requestBlackTitle();
-		titlebarHelper.setBackOnClickListener(new Listener_WebView_Close(this));
+		titlebarHelper.setBackOnClickListener(new WebViewCloseClickListener(this));
 
 		loadExtraUrl();
 	}
@@ -75,7 +75,7 @@ public class WebViewFragment extends BaseFragment  {
 		}
 
 		webView.setWebViewClient(new CustomWebViewClient(this));
-		webView.setWebChromeClient(new CustomWebChromeClient(this));
+		webView.setWebChromeClient(new WebViewChromeClient(this));
 
 		webView.getSettings().setSupportZoom(true);
 		webView.getSettings().setSupportMultipleWindows(true);

@@ -10,6 +10,8 @@ import cn.velnelia.android.R;
 
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
+import com.baidu.location.BDLocation;
+import com.baidu.location.BDLocationListener;
 import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
@@ -18,11 +20,12 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.MarkerOptions;
+import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.map.PolygonOptions;
 import com.baidu.mapapi.map.Stroke;
 import com.baidu.mapapi.model.LatLng;
 import com.velnelia.android.Constants;
-import com.velnelia.android.activity.velnelia.adapter.GymListAdapter$ItemObject;
+import com.velnelia.android.activity.velnelia.adapter.GymListAdapter;
 import com.velnelia.android.common.activity.BaseActivity;
 import com.velnelia.android.common.util.ToastUtil;
 import com.velnelia.android.util.TitlebarHelper;
@@ -42,7 +45,7 @@ public class BaiduMap extends BaseActivity {
      * Created with the activity so startLocating can register it; it reads mapView, baiduMap and
      * firstLocate from this activity.
      */
-    private BaiduMap$MyLocationListenner locationListener = new BaiduMap$MyLocationListenner(this);
+    private BaiduMap.MyLocationListenner locationListener = new BaiduMap.MyLocationListenner(this);
 
     private TitlebarHelper titlebarHelper;
     /**
@@ -89,7 +92,7 @@ public class BaiduMap extends BaseActivity {
      * gym's address.
      */
     void showShopAddress(Marker marker) {
-        GymListAdapter$ItemObject itemObject = (GymListAdapter$ItemObject) marker.getExtraInfo().getSerializable("gym");
+        GymListAdapter.ItemObject itemObject = (GymListAdapter.ItemObject) marker.getExtraInfo().getSerializable("gym");
         ToastUtil.showToast(itemObject.getShopAddress());
     }
 
@@ -151,14 +154,14 @@ public class BaiduMap extends BaseActivity {
         pts.add(p4);
         new PolygonOptions().points(pts)
                 .stroke(new Stroke(5, 0xAA00FF00)).fillColor(0xAAFFFF00);
-        // Unchecked cast: the sender must put an ArrayList of GymListAdapter$ItemObject under
+        // Unchecked cast: the sender must put an ArrayList of GymListAdapter.ItemObject under
         // "gym_list", and a missing extra throws at size().
-        ArrayList<GymListAdapter$ItemObject> gymItems = (ArrayList<GymListAdapter$ItemObject>) getIntent().getSerializableExtra("gym_list");
+        ArrayList<GymListAdapter.ItemObject> gymItems = (ArrayList<GymListAdapter.ItemObject>) getIntent().getSerializableExtra("gym_list");
         int count = gymItems.size();
         for(int i =0;i<count;i++){
             // Each marker gets its own Bundle, so a click recovers only its own gym item.
             Bundle bundle = new Bundle();
-            GymListAdapter$ItemObject item = gymItems.get(i);
+            GymListAdapter.ItemObject item = gymItems.get(i);
             bundle.putSerializable("gym",item);
             // Items not built from server data keep the default latitude and longitude fields.
             LatLng gymLoc = new LatLng(item.getLatitude(),item.getLongitude());
@@ -183,4 +186,42 @@ public class BaiduMap extends BaseActivity {
         Marker mMarker = (Marker) (mapView.getMap().addOverlay(ooA));
         mMarker.setExtraInfo(bundle);
     }
+
+/**
+ * Location callback for BaiduMap: updates the my-location dot on every fix and recenters the map
+ * only once.
+ */
+public static class MyLocationListenner implements BDLocationListener {
+
+    final BaiduMap activity;
+
+    public MyLocationListenner(BaiduMap activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceiveLocation(BDLocation location) {
+        // Ignores fixes that are null or that arrive while the activity has no map view.
+        if (location == null || activity.mapView == null)
+            return;
+        MyLocationData locData = new MyLocationData.Builder()
+                .accuracy(location.getRadius())
+                        // 方向信息，顺时针0-360
+                .direction(100)
+                .latitude(location.getLatitude())
+                .longitude(location.getLongitude()).build();
+        activity.baiduMap.setMyLocationData(locData);
+
+        //首次定位，将当前位置设置为中心位置
+        if (activity.firstLocate) {
+            // Cleared before animating, so later fixes move only the dot and not the camera.
+            activity.firstLocate = false;
+            MapStatusUpdate update = MapStatusUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude()));
+            activity.baiduMap.animateMapStatus(update);
+        }
+    }
+
+    public void onReceivePoi(BDLocation poiLocation) {
+    }
+}
 }

@@ -8,10 +8,10 @@ import cn.velnelia.android.R;
 import com.velnelia.android.common.util.Utils;
 import com.velnelia.android.util.AlertDialogFactory;
 
-final class CallHotlineClickListener implements View.OnClickListener {
+public final class CallHotlineClickListener implements View.OnClickListener {
     final Context context;
 
-    CallHotlineClickListener(Context context) {
+    public CallHotlineClickListener(Context context) {
         this.context = context;
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import cn.velnelia.android.R;
 
 import com.velnelia.android.common.retrofit.model.BaseObject;
+import com.velnelia.android.common.retrofit.model.response.AllCoach;
 import com.velnelia.android.util.AlertDialogFactory;
 
 public class CoachListAdapter extends BaseListAdapter {
@@ -36,11 +37,35 @@ public class CoachListAdapter extends BaseListAdapter {
 	 * Builds the call-the-coach dialog. The call_coach_phone format string is filled with the
 	 * coach's phone, and the coach name is appended to the title.
 	 */
-	public static void showHotLineDialog(Context context, CoachListAdapter$ItemObject itemObject) {
+	public static void showHotLineDialog(Context context, CoachListAdapter.ItemObject itemObject) {
         String msg = String.format(context.getResources().getString(R.string.call_coach_phone), itemObject.coachPhone);
         AlertDialogFactory.getIntance().createVerticalProgressAlert(context,
                 context.getString(R.string.call_coach) + " " +itemObject.title,
                 msg,
-                new DialPhoneClickListener(context), new DismissAlertClickListener()).show();
+                new CallHotlineClickListener(context), new DismissAlertClickListener()).show();
     }
+
+/**
+ * Row model for a coach; the no-argument constructor leaves every field null.
+ */
+public static class ItemObject extends BaseObject{
+		public String url;
+		public String title;
+		public String coachPhone;
+		public String coachLevel;
+		public String gender;
+
+		public ItemObject(){
+			
+		}
+
+		public ItemObject(AllCoach.Obj obj) {
+			this.title = obj.getName();
+			this.url = obj.getPhoto();
+			// coachLevel is filled from the response's description, not a separate level field.
+			this.coachLevel = obj.getDescription();
+			this.coachPhone = obj.getPhone();
+			this.gender = obj.getGender();
+		}
+	}
 }

@@ -27,7 +27,7 @@ class CoachViewHolder {
     }
 
     public void bind(BaseObject baseItem, int position, Context context) {
-        CoachListAdapter$ItemObject item = (CoachListAdapter$ItemObject) baseItem;
+        CoachListAdapter.ItemObject item = (CoachListAdapter.ItemObject) baseItem;
         titleView.setText(item.title);
         phoneView.setText(item.gender);
         // The logo replaces the previous coach's image before the new load starts on a recycled

@@ -3,10 +3,10 @@ package com.velnelia.android.activity.velnelia.adapter;
 import android.view.View;
 
 class CouponCheckListener implements View.OnClickListener {
-    final MyCouponListAdapter$ViewHolder holder;
+    final MyCouponListAdapter.ViewHolder holder;
     final int position;
 
-    CouponCheckListener(MyCouponListAdapter$ViewHolder holder, int position) {
+    CouponCheckListener(MyCouponListAdapter.ViewHolder holder, int position) {
         this.holder = holder;
         this.position = position;
     }

@@ -7,7 +7,7 @@ import com.velnelia.android.util.AlertDialogFactory;
 /**
  * Click handler that only dismisses the alert held by AlertDialogFactory.
  */
-final class DismissAlertClickListener implements View.OnClickListener {
+public final class DismissAlertClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AlertDialogFactory.getIntance().dismissAlert();

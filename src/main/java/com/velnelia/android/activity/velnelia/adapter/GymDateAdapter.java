@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.velnelia.android.R;
+import com.velnelia.android.common.retrofit.model.BaseObject;
 
 public class GymDateAdapter extends BaseListAdapter {
 
@@ -30,7 +31,7 @@ public class GymDateAdapter extends BaseListAdapter {
     
     @Override
     protected View populateView(int position, View convertView, ViewGroup parent) {
-        GymDateAdapter$Item item = (GymDateAdapter$Item) getItem(position);
+        GymDateAdapter.Item item = (GymDateAdapter.Item) getItem(position);
         Context context = activity.get();
         GymDateViewHolder hold;
         if (convertView == null) {
@@ -54,4 +55,24 @@ public class GymDateAdapter extends BaseListAdapter {
         return convertView;
     }
 
+/**
+ * One date row: the label that is shown, plus a long time value kept for the caller.
+ */
+public static class Item extends BaseObject{
+        String date;
+        long time;
+
+        public Item(String date, long time) {
+            this.date = date;
+            this.time = time;
+        }
+
+        public String getDate() {
+            return date;
+        }
+
+        public long getTime() {
+			return time;
+		}
+    }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import com.velnelia.android.activity.fragment.OnClickGymListener;
 
 class GymListClickListener implements View.OnClickListener {
-    final GymListAdapter$ViewHolder holder;
+    final GymListAdapter.ViewHolder holder;
     final OnClickGymListener listener;
-    final GymListAdapter$ItemObject item;
+    final GymListAdapter.ItemObject item;
 
-    GymListClickListener(GymListAdapter$ViewHolder holder, OnClickGymListener listener, GymListAdapter$ItemObject item) {
+    GymListClickListener(GymListAdapter.ViewHolder holder, OnClickGymListener listener, GymListAdapter.ItemObject item) {
         this.holder = holder;
         this.listener = listener;
         this.item = item;

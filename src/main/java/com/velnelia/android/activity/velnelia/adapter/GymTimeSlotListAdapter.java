@@ -3,11 +3,14 @@ package com.velnelia.android.activity.velnelia.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import cn.velnelia.android.R;
 
 import com.velnelia.android.activity.fragment.OnClickGymListener;
 import com.velnelia.android.common.retrofit.model.BaseObject;
+import com.velnelia.android.common.retrofit.model.response.OneGymBookedDetail;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +76,7 @@ public class GymTimeSlotListAdapter extends BaseListAdapter {
     	List<Integer> list = getSelectedPositions();
     	ArrayList<Integer> result = new ArrayList<Integer>();
     	for(Integer i:list){
-    		GymTimeSlotListAdapter$ItemObject object = (GymTimeSlotListAdapter$ItemObject) getItem(i);
+    		GymTimeSlotListAdapter.ItemObject object = (GymTimeSlotListAdapter.ItemObject) getItem(i);
     		result.add(object.timeSlotId);
     	}
     	return result;
@@ -108,7 +111,7 @@ public class GymTimeSlotListAdapter extends BaseListAdapter {
     public boolean isAllTimeSlotNoOrder(){
     	List<Integer> list = getSelectedPositions();
     	for(Integer i:list){
-    		GymTimeSlotListAdapter$ItemObject object = (GymTimeSlotListAdapter$ItemObject) getItem(i);
+    		GymTimeSlotListAdapter.ItemObject object = (GymTimeSlotListAdapter.ItemObject) getItem(i);
     		if(object.peopleCount != 5){
     			return false;
     		}
@@ -119,13 +122,13 @@ public class GymTimeSlotListAdapter extends BaseListAdapter {
     @Override
     protected View populateView(int position, View convertView, ViewGroup parent) {
     	BaseObject item = (BaseObject) getItem(position);
-        GymTimeSlotListAdapter$ViewHolder hold;
+        GymTimeSlotListAdapter.ViewHolder hold;
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.velnelia_item_gym_timeslot, parent, false);
-            hold = new GymTimeSlotListAdapter$ViewHolder(this, convertView);
+            hold = new GymTimeSlotListAdapter.ViewHolder(this, convertView);
             convertView.setTag(hold);
         } else {
-            hold = (GymTimeSlotListAdapter$ViewHolder) convertView.getTag();
+            hold = (GymTimeSlotListAdapter.ViewHolder) convertView.getTag();
         }
         	
         hold.update(item, position, activity.get(), listener);
@@ -134,5 +137,86 @@ public class GymTimeSlotListAdapter extends BaseListAdapter {
 
     public void setOnClickListener(OnClickGymListener clickListener) {
         this.listener = clickListener;
+    }
+
+public static class ItemObject extends BaseObject{
+        public String time;
+        public int peopleCount;
+        public boolean isValid;
+        public String reason;
+        public int timeSlotId;
+
+        /**
+         * This constructor leaves reason null and timeSlotId 0.
+         */
+        public ItemObject(String time, int peopleCount, boolean isValid) {
+            this.time = time;
+            this.peopleCount = peopleCount;
+            this.isValid = isValid;
+        }
+
+        public ItemObject(OneGymBookedDetail.TimeSlot timeSlot) {
+            this.time = timeSlot.getTimeslotName();
+            // Remaining count is 5 minus booked: 2 booked gives 3. More than 5 booked gives a
+            // negative count.
+            this.peopleCount = 5 - timeSlot.getBooked();
+            this.isValid = timeSlot.isAvailable();
+            this.reason = timeSlot.getReason();
+            timeSlotId = timeSlot.getTimeslotId();
+        }
+    }
+
+public static class ViewHolder{
+		final GymTimeSlotListAdapter adapter;
+        TextView nameView;
+        TextView peopleCountView;
+        TextView moneyView;
+        CheckBox orderButton;
+        View itemView;
+		public ViewHolder(GymTimeSlotListAdapter adapter,View view) {
+			this.adapter = adapter;
+			itemView = view;
+			nameView = (TextView) view.findViewById(R.id.itemGymTimeSlotName);
+            peopleCountView = (TextView) view.findViewById(R.id.itemGymTimeSlotPeopleCount);
+            moneyView = (TextView) view.findViewById(R.id.itemGymTimeSlotMoney);
+            orderButton = (CheckBox) view.findViewById(R.id.itemGymTimeSlotOrderButton);
+            view.setBackgroundResource(R.drawable.selector_list_transparent);
+		}
+
+		public void update(BaseObject itemObject,int position, Context context, OnClickGymListener listener) {
+			GymTimeSlotListAdapter.ItemObject item = (GymTimeSlotListAdapter.ItemObject) itemObject;
+            nameView.setText(item.time);
+
+            // Shows the count followed by the remaining_people_count string, which an invalid slot
+            // then replaces.
+            peopleCountView.setText(item.peopleCount + itemView.getResources().getString(R.string.remaining_people_count));
+
+            moneyView.setVisibility(View.GONE);
+            
+            // 如果不可用，把button设为disable状态
+            if(!item.isValid){
+            	orderButton.setEnabled(false);
+            	// For an unavailable slot the server's reason replaces the remaining-count text.
+            	peopleCountView.setText(item.reason);
+            }else{
+        		orderButton.setEnabled(true);
+            }
+            // The checked state comes from the adapter map on every bind, since a recycled
+            // CheckBox keeps the previous row's state.
+            if(adapter.isSelected(position)){
+            	orderButton.setChecked(true);
+            }else{
+            	orderButton.setChecked(false);
+            }
+            
+            // The tag holds this row's position for code that reads it back from the button.
+            orderButton.setTag(position);
+            // A fresh listener carries this row's position, so a recycled CheckBox reports the
+            // current row.
+            orderButton.setOnCheckedChangeListener(new TimeSlotCheckListener(this,position,context));
+            itemView.setOnClickListener(new GymTimeSlotClickListener(this, listener, item));
+		}
+    	
+		
     }
 }

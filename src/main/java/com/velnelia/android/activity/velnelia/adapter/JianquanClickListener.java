@@ -6,11 +6,11 @@ import android.view.View;
 import com.velnelia.android.activity.WebViewActivity;
 
 class JianquanClickListener implements View.OnClickListener {
-    final JianquanListAdapter$ViewHolder holder;
-    final JianquanListAdapter$ItemObject item;
+    final JianquanListAdapter.ViewHolder holder;
+    final JianquanListAdapter.ItemObject item;
     final Context context;
 
-    JianquanClickListener(JianquanListAdapter$ViewHolder holder, JianquanListAdapter$ItemObject item, Context context) {
+    JianquanClickListener(JianquanListAdapter.ViewHolder holder, JianquanListAdapter.ItemObject item, Context context) {
         this.holder = holder;
         this.item = item;
         this.context = context;

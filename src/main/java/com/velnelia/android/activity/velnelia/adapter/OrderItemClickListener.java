@@ -6,9 +6,9 @@ import android.view.View;
  * Row click handler for an order, holding that row's holder.
  */
 class OrderItemClickListener implements View.OnClickListener {
-    final MyOrderListAdapter$ViewHolder holder;
+    final MyOrderListAdapter.ViewHolder holder;
 
-    OrderItemClickListener(MyOrderListAdapter$ViewHolder holder) {
+    OrderItemClickListener(MyOrderListAdapter.ViewHolder holder) {
         this.holder = holder;
     }
 

@@ -10,11 +10,11 @@ import com.velnelia.android.common.util.ToastUtil;
 import java.util.List;
 
 class TimeSlotCheckListener implements  CompoundButton.OnCheckedChangeListener {
-    final GymTimeSlotListAdapter$ViewHolder holder;
+    final GymTimeSlotListAdapter.ViewHolder holder;
     final int position;
     final Context context;
 
-    TimeSlotCheckListener(GymTimeSlotListAdapter$ViewHolder holder, int position, Context context) {
+    TimeSlotCheckListener(GymTimeSlotListAdapter.ViewHolder holder, int position, Context context) {
         this.holder = holder;
         this.position = position;
         this.context = context;
@@ -24,8 +24,8 @@ class TimeSlotCheckListener implements  CompoundButton.OnCheckedChangeListener {
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             // A new slot must border the first or last slot already selected
-            List<Integer> keyList = holder.adapter.collectCheckedIds();
-            // The new position must differ by 1 from the first or last entry of collectCheckedIds.
+            List<Integer> keyList = holder.adapter.getSelectedPositions();
+            // The new position must differ by 1 from the first or last entry of getSelectedPositions.
             // E.g. with 3 and 4 checked, 2 or 5 is accepted and 7 is refused.
             if (keyList != null && keyList.size() != 0 &&
                     Math.abs(position - keyList.get(0)) != 1
@@ -33,16 +33,16 @@ class TimeSlotCheckListener implements  CompoundButton.OnCheckedChangeListener {
                 ToastUtil.showToast(context.getString(R.string.please_choose_date_together));
                 // This fires the listener again with isChecked false, which then stores false for
                 // this position.
-                holder.checkBox.setChecked(false);
+                holder.orderButton.setChecked(false);
                 return;
             }
         }
 
-        if (buttonView == holder.checkBox) {
-            if (holder.adapter.checkedStates == null){
+        if (buttonView == holder.orderButton) {
+            if (holder.adapter.selectionMap == null){
                 return;
             }
-            holder.adapter.checkedStates.put(position, holder.checkBox.isChecked());
+            holder.adapter.selectionMap.put(position, holder.orderButton.isChecked());
         }
     }
 }

@@ -1,0 +1,28 @@
+package com.velnelia.android.activity.fragment;
+
+import com.velnelia.android.common.retrofit.model.response.AllCoach;
+
+import rx.functions.Action1;
+
+/**
+ * Result callback for the coach list request.
+ */
+class CoachListSuccessAction implements Action1 {
+
+    final CoachListFragment fragment;
+
+    CoachListSuccessAction(CoachListFragment coachListFragment) {
+        this.fragment = coachListFragment;
+    }
+
+    @Override
+    public void call(Object arg0) {
+        handleResponse((AllCoach) arg0);
+    }
+
+    public void handleResponse(AllCoach response) {
+        // Progress is hidden first; handleCoachList shows the success or the failure.
+        fragment.hideProgress();
+        fragment.handleCoachList(response.isOK(), response);
+    }
+}

@@ -1,0 +1,28 @@
+package com.velnelia.android.activity.fragment;
+
+import com.velnelia.android.common.retrofit.model.response.BaseResponse;
+
+import rx.functions.Action1;
+
+/**
+ * Result callback for the feedback request.
+ */
+class FeedbackSuccessAction implements Action1 {
+
+    final FeedBackFragment fragment;
+
+    FeedbackSuccessAction(FeedBackFragment feedBackFragment) {
+        this.fragment = feedBackFragment;
+    }
+
+    @Override
+    public void call(Object arg0) {
+        handleResponse((BaseResponse) arg0);
+    }
+
+    public void handleResponse(BaseResponse response) {
+        // Progress is hidden first; handleSubmitResult shows the success or the failure.
+        fragment.hideProgress();
+        fragment.handleSubmitResult(response.isOK(), response);
+    }
+}
