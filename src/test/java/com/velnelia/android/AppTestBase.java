@@ -18,6 +18,7 @@ import com.velnelia.android.common.storage.BaseAppPreference;
 import com.velnelia.android.common.util.Utils;
 import com.velnelia.android.storage.AppPreference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,14 @@ public abstract class AppTestBase {
 		Field f = BaseAppPreference.class.getDeclaredField("INSTANCE");
 		f.setAccessible(true);
 		f.set(null, null);
+	}
+
+	@After
+	public void detachLogAppender() {
+		// Each test's Application attaches one more appender to the process-wide root logger.
+		ch.qos.logback.classic.Logger root = (ch.qos.logback.classic.Logger) org.slf4j.LoggerFactory
+				.getLogger(org.slf4j.Logger.ROOT_LOGGER_NAME);
+		root.detachAndStopAllAppenders();
 	}
 
 	protected static VelneLiaService api() {
