@@ -8,12 +8,10 @@ import com.velnelia.android.activity.fragment.OnClickGymListener;
  * Hands a tap on a time slot row to the adapter's listener with the row's item.
  */
 class GymTimeSlotClickListener implements View.OnClickListener {
-    final GymTimeSlotListAdapter.ViewHolder holder;
     final OnClickGymListener listener;
     final GymTimeSlotListAdapter.ItemObject item;
 
-    GymTimeSlotClickListener(GymTimeSlotListAdapter.ViewHolder holder, OnClickGymListener listener, GymTimeSlotListAdapter.ItemObject item) {
-        this.holder = holder;
+    GymTimeSlotClickListener(OnClickGymListener listener, GymTimeSlotListAdapter.ItemObject item) {
         this.listener = listener;
         this.item = item;
     }

@@ -214,7 +214,7 @@ public static class ViewHolder{
             // A fresh listener carries this row's position, so a recycled CheckBox reports the
             // current row.
             orderButton.setOnCheckedChangeListener(new TimeSlotCheckListener(this,position,context));
-            itemView.setOnClickListener(new GymTimeSlotClickListener(this, listener, item));
+            itemView.setOnClickListener(new GymTimeSlotClickListener(listener, item));
 		}
     	
 		
