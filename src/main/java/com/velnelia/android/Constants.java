@@ -16,7 +16,7 @@ public class Constants extends BaseConstants {
 	
 	public static final boolean ENABLE_FEATURES = false;
 
-public static class Extras {
+	public static class Extras {
 		public static final String GIFT_NAME = "gift_name";
 		/**
 		 * Same key the order screens read with getIntegerArrayListExtra("timeslot").

@@ -45,10 +45,10 @@ public class CoachListAdapter extends BaseListAdapter {
                 new CallHotlineClickListener(context), new DismissAlertClickListener()).show();
     }
 
-/**
- * Row model for a coach; the no-argument constructor leaves every field null.
- */
-public static class ItemObject extends BaseObject{
+	/**
+	 * Row model for a coach; the no-argument constructor leaves every field null.
+	 */
+	public static class ItemObject extends BaseObject{
 		public String url;
 		public String title;
 		public String coachPhone;

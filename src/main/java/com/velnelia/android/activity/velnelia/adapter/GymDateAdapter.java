@@ -55,10 +55,10 @@ public class GymDateAdapter extends BaseListAdapter {
         return convertView;
     }
 
-/**
- * One date row: the label that is shown, plus a long time value kept for the caller.
- */
-public static class Item extends BaseObject{
+    /**
+     * One date row: the label that is shown, plus a long time value kept for the caller.
+     */
+    public static class Item extends BaseObject{
         String date;
         long time;
 

@@ -52,11 +52,11 @@ public class GymListAdapter extends BaseListAdapter {
         this.clickListener = clickListener;
     }
 
-/**
- * Serializable because it travels in Bundles: BaiduMap reads a list of these from the intent and
- * stores each one in a marker's extra info.
- */
-public static class ItemObject extends BaseObject  implements Serializable{
+    /**
+     * Serializable because it travels in Bundles: BaiduMap reads a list of these from the intent and
+     * stores each one in a marker's extra info.
+     */
+    public static class ItemObject extends BaseObject  implements Serializable{
         public String shopName;
         public String shopAddress;
         public int showDistance;
@@ -155,10 +155,10 @@ public static class ItemObject extends BaseObject  implements Serializable{
         
     }
 
-/**
- * Caches the row's child views so findViewById runs once per inflated row.
- */
-public static class ViewHolder{
+    /**
+     * Caches the row's child views so findViewById runs once per inflated row.
+     */
+    public static class ViewHolder{
         TextView shopNameView;
         TextView shopAddressView;
         TextView distanceView;

@@ -139,7 +139,7 @@ public class GymTimeSlotListAdapter extends BaseListAdapter {
         this.listener = clickListener;
     }
 
-public static class ItemObject extends BaseObject{
+    public static class ItemObject extends BaseObject{
         public String time;
         public int peopleCount;
         public boolean isValid;
@@ -166,7 +166,7 @@ public static class ItemObject extends BaseObject{
         }
     }
 
-public static class ViewHolder{
+    public static class ViewHolder{
 		final GymTimeSlotListAdapter adapter;
         TextView nameView;
         TextView peopleCountView;
