@@ -126,6 +126,8 @@ public class ApiServer {
 	private final Map<String, Member> members = new HashMap<>();
 	private final Map<String, Member> tokens = new HashMap<>();
 	private final Map<String, String> codes = new HashMap<>();
+	private final Map<String, String> feedback = new HashMap<>();
+	private final Map<String, Integer> calls = new HashMap<>();
 	private final List<Booking> bookings = new ArrayList<>();
 	private final Set<String> imageNames = new LinkedHashSet<>();
 	private final Map<String, byte[]> pngs = new HashMap<>();
@@ -171,6 +173,16 @@ public class ApiServer {
 		return codes.get(phone);
 	}
 
+	/** How many requests for the path came with this token. */
+	public synchronized int calls(String token, String path) {
+		return calls.getOrDefault(token + " " + path, 0);
+	}
+
+	/** The last feedback text that the member with this login name sent, or null. */
+	public synchronized String lastFeedback(String loginName) {
+		return feedback.get(loginName);
+	}
+
 	private void handle(HttpExchange ex) throws IOException {
 		String path = ex.getRequestURI().getPath();
 		String host = ex.getRequestHeaders().getFirst("Host");
@@ -185,9 +197,11 @@ public class ApiServer {
 			}
 			String text = new String(body, StandardCharsets.UTF_8).trim();
 			JsonObject in = text.isEmpty() ? new JsonObject() : gson.fromJson(text, JsonObject.class);
+			String token = ex.getRequestHeaders().getFirst("Authorization");
 			Object obj;
 			synchronized (this) {
-				obj = route(path, in, ex.getRequestHeaders().getFirst("Authorization"), base);
+				calls.merge(token + " " + path, 1, Integer::sum);
+				obj = route(path, in, token, base);
 			}
 			reply.put("code", 200);
 			reply.put("msg", "OK");
@@ -267,6 +281,9 @@ public class ApiServer {
 			}
 			return list;
 		}
+		case "/api/member/my/feedback":
+			feedback.put(member(token).loginName, str(in, "content"));
+			return null;
 		case "/api/gym/getAllByLocation": {
 			final double lat = dbl(in, "latitude"), lng = dbl(in, "longitude");
 			List<Gym> sorted = new ArrayList<>(Arrays.asList(seed.gyms));

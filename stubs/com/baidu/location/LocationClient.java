@@ -30,4 +30,8 @@ public class LocationClient {
 	public void start() {
 		started = true;
 	}
+
+	public void stop() {
+		started = false;
+	}
 }

@@ -4,11 +4,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velnelia.android.common.retrofit.ApiPathResolver;
 import com.velnelia.android.common.retrofit.RetrofitManager;
 import com.velnelia.android.common.retrofit.VelneLiaService;
 import com.velnelia.android.common.retrofit.model.request.Register;
@@ -23,10 +25,13 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
@@ -44,6 +49,39 @@ public abstract class AppTestBase {
 		Field f = BaseAppPreference.class.getDeclaredField("INSTANCE");
 		f.setAccessible(true);
 		f.set(null, null);
+		dropService();
+	}
+
+	/** The service keeps the API base of its first use: dropped, it is built on the current one. */
+	private static void dropService() throws Exception {
+		Field r = RetrofitManager.class.getDeclaredField("instance");
+		r.setAccessible(true);
+		r.set(null, null);
+	}
+
+	/** Points the app's calls at a closed port on this machine, so each one fails as a network error. */
+	protected static void takeServerAway() throws Exception {
+		int port;
+		try (ServerSocket s = new ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		ApiPathResolver.getInstance().setApiBase("http://127.0.0.1:" + port + "/api");
+		dropService();
+	}
+
+	/** Leaves the screen while its request is out, then lets the answer arrive (its progress goes). */
+	protected static void leaveBeforeAnswer(ActivityController<?> screen) {
+		Dialog progress = ShadowDialog.getLatestDialog();
+		screen.pause().stop().destroy();
+		// The app's scheduler hands a callback's failure to this handler; on a device, that ends the app.
+		Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+			throw new AssertionError(e);
+		});
+		try {
+			waitUntil(() -> !progress.isShowing());
+		} finally {
+			Thread.currentThread().setUncaughtExceptionHandler(null);
+		}
 	}
 
 	@After

@@ -28,6 +28,8 @@ import com.velnelia.android.common.retrofit.model.response.BaseResponse;
 import com.velnelia.android.common.retrofit.model.response.OneGymBookedDetail;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,6 +103,18 @@ public class BookingTest extends AppTestBase {
 			assertEquals(500, r.getCode());
 			assertEquals("人数应在1到5之间", r.getMsg());
 		}
+	}
+
+	@Test
+	public void leavingStep1SendsNoRequest() {
+		String token = loginAsNewMember().getObj().getToken();
+		ActivityController<GymOrderStep1Activity> step1 = Robolectric.buildActivity(GymOrderStep1Activity.class,
+				order(gym(0), System.currentTimeMillis() + DAY, false, 8)).setup();
+		waitUntil(() -> server.calls(token, "/api/member/my/coupons") == 1);
+		step1.pause().stop().destroy();
+		long until = System.currentTimeMillis() + 1000;
+		waitUntil(() -> System.currentTimeMillis() > until);
+		assertEquals(1, server.calls(token, "/api/member/my/coupons"));
 	}
 
 	@Test

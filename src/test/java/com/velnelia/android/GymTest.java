@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.CheckBox;
@@ -20,12 +21,14 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.velnelia.android.activity.GymDetailActivity;
 import com.velnelia.android.activity.GymListActivity;
 import com.velnelia.android.activity.GymOrderStep1Activity;
 import com.velnelia.android.activity.LoginActivity;
 import com.velnelia.android.activity.MainActivity;
 import com.velnelia.android.activity.map.BaiduMap;
+import com.velnelia.android.activity.fragment.PreorderGymListFragment;
 import com.velnelia.android.activity.velnelia.adapter.GymListAdapter;
 import com.velnelia.android.common.retrofit.model.request.GetGymBookedDetail;
 import com.velnelia.android.common.retrofit.model.request.GetGymCurrentStatus;
@@ -38,9 +41,11 @@ import com.velnelia.android.common.retrofit.model.request.BookGym;
 import com.velnelia.android.common.util.Utils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -138,6 +143,27 @@ public class GymTest extends AppTestBase {
 	}
 
 	@Test
+	public void gymWithoutImagesRotatesNoImage() throws Exception {
+		MainActivity home = start(MainActivity.class);
+		loaded(home);
+		AllGyms bare = new Gson().fromJson("{code:200,obj:[{gymName:'bare',extraInfo:{imageUrls:[]}}]}", AllGyms.class);
+		MemberTest.call(home, PreorderGymListFragment.TAG, "onGymsLoaded", bare);
+		assertEquals("bare", text(row(home, 0), R.id.itemShopName));
+		// What the rotation timer runs on each tick.
+		Fragment tab = home.getSupportFragmentManager().findFragmentByTag(PreorderGymListFragment.TAG);
+		Method next = PreorderGymListFragment.class.getDeclaredMethod("showNextImage");
+		next.setAccessible(true);
+		next.invoke(tab);
+	}
+
+	@Test
+	public void gymListFailureAfterLeavingIsDropped() throws Exception {
+		takeServerAway();
+		// The request goes out as the screen starts, and its failure comes once the screen is gone.
+		leaveBeforeAnswer(Robolectric.buildActivity(GymListActivity.class).create().start());
+	}
+
+	@Test
 	public void gymListScreenShowsGymsAndMapIconOpensMap() {
 		Activity screen = start(GymListActivity.class);
 		assertEquals(4, loaded(screen).getCount());
@@ -228,6 +254,12 @@ public class GymTest extends AppTestBase {
 		assertTrue(ShadowToast.showedToast(str(R.string.please_choose_date_together)));
 		assertEquals(null, nextStarted(screen));
 		check(screen, 4);
+		click(screen, R.id.order_button);
+		assertEquals(Arrays.asList(3, 4, 5, 6),
+				started(screen, GymOrderStep1Activity.class).getIntegerArrayListExtra("timeslot"));
+		// A checked row scrolled away and reused for an unchosen slot leaves the choice as it was.
+		ListView list = (ListView) screen.findViewById(R.id.list_view);
+		loaded(screen).getView(9, loaded(screen).getView(2, null, list), list);
 		click(screen, R.id.order_button);
 		assertEquals(Arrays.asList(3, 4, 5, 6),
 				started(screen, GymOrderStep1Activity.class).getIntegerArrayListExtra("timeslot"));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -23,6 +24,8 @@ import com.velnelia.android.common.util.Utils;
 import com.velnelia.android.storage.AppPreference;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +78,11 @@ public class LoginTest extends AppTestBase {
 		assertLoggedIn(login, phone, "Bo");
 		click(login, R.id.oneKeyLogin);
 		assertStarted(OneKeyLoginActivity.class, login);
+		// The screen opens again with the stored name and password, and they log in as they are.
+		ShadowToast.reset();
+		Activity again = start(LoginActivity.class);
+		click(again, R.id.loginButton);
+		assertLoggedIn(again, phone, "Bo");
 	}
 
 	@Test
@@ -139,6 +147,33 @@ public class LoginTest extends AppTestBase {
 		waitForToast(str(R.string.login_failure));
 		assertFalse(oneKey.isFinishing());
 		assertFalse(AppPreference.getInstance().isLogin());
+	}
+
+	/** Taps the view, then waits until the progress that the tap shows is gone. */
+	private static void tapUntilProgressGoes(Activity a, int id) {
+		a.findViewById(id).performClick();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		waitUntil(() -> !progress.isShowing());
+	}
+
+	@Test
+	public void failedLoginsHideProgressAndLateCodeAnswerIsDropped() throws Exception {
+		ActivityController<OneKeyLoginActivity> left = Robolectric.buildActivity(OneKeyLoginActivity.class).setup();
+		type(left.get(), R.id.usernameEditText, newPhone());
+		left.get().findViewById(R.id.getVerifyCode).performClick();
+		leaveBeforeAnswer(left);
+		assertEquals(0, ShadowToast.shownToastCount());
+
+		takeServerAway();
+		Activity login = start(LoginActivity.class);
+		type(login, R.id.usernameEditText, "13900000000");
+		type(login, R.id.passwordEditText, "secret1");
+		tapUntilProgressGoes(login, R.id.loginButton);
+		Activity oneKey = start(OneKeyLoginActivity.class);
+		type(oneKey, R.id.usernameEditText, "13900000000");
+		type(oneKey, R.id.passwordEditText, "123456");
+		tapUntilProgressGoes(oneKey, R.id.loginButton);
+		assertFalse(login.isFinishing() || oneKey.isFinishing());
 	}
 
 	@Test

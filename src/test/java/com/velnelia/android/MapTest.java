@@ -3,6 +3,7 @@ package com.velnelia.android;
 import static com.velnelia.android.GymTest.loaded;
 import static com.velnelia.android.GymTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ import com.velnelia.android.activity.map.BaiduMap;
 import com.velnelia.android.activity.velnelia.adapter.GymListAdapter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -43,7 +46,8 @@ public class MapTest extends AppTestBase {
 		Activity list = start(GymListActivity.class);
 		GymListAdapter.ItemObject second = (GymListAdapter.ItemObject) loaded(list).getItem(1);
 		click(list, R.id.titlebarRight);
-		Activity map = start(BaiduMap.class, started(list, BaiduMap.class));
+		ActivityController<BaiduMap> screen = Robolectric.buildActivity(BaiduMap.class, started(list, BaiduMap.class)).setup();
+		Activity map = screen.get();
 		com.baidu.mapapi.map.BaiduMap baidu = ((MapView) map.findViewById(R.id.bmapsView)).getMap();
 		List<?> markers = baidu.getOverlays();
 		assertEquals(4, markers.size());
@@ -61,5 +65,14 @@ public class MapTest extends AppTestBase {
 		((BDLocationListener) listeners.get(0)).onReceiveLocation(new BDLocation(31.2, 121.4, 20f));
 		assertAt(31.2, 121.4, field(baidu, "myLocationData"));
 		assertAt(31.1, 121.3, field(baidu, "center"));
+
+		// In the background the location stops; back in front, the next fix recentres once more.
+		Object client = field(map, "locationClient");
+		screen.pause().stop();
+		assertFalse((Boolean) field(client, "started"));
+		screen.restart().resume();
+		listeners = (List<?>) field(field(map, "locationClient"), "listeners");
+		((BDLocationListener) listeners.get(0)).onReceiveLocation(new BDLocation(31.3, 121.5, 20f));
+		assertAt(31.3, 121.5, field(baidu, "center"));
 	}
 }

@@ -243,7 +243,7 @@ public class MemberTest extends AppTestBase {
 
 	@Test
 	public void feedbackRefusesEmptyTextThenSendsAndCloses() {
-		loginAsNewMember();
+		String phone = loginAsNewMember().getObj().getPhone();
 		Activity f = start(FeedBackActivity.class);
 		assertEquals(str(R.string.feedback_text), text(f, R.id.titlebarTitle));
 		click(f, R.id.titlebarRight);
@@ -254,5 +254,6 @@ public class MemberTest extends AppTestBase {
 		click(f, R.id.titlebarRight);
 		waitForToast(str(R.string.feedback_send_success));
 		assertTrue(f.isFinishing());
+		assertEquals("更多早场时段", server.lastFeedback(phone));
 	}
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.velnelia.android.activity.MainActivity;
 import com.velnelia.android.activity.RegisterActivity;
+import com.velnelia.android.activity.UserAgreementActivity;
 import com.velnelia.android.activity.WelcomeEntryActivity;
 import com.velnelia.android.storage.AppPreference;
 
@@ -58,6 +59,9 @@ public class RegisterTest extends AppTestBase {
 		Activity reg = openRegister();
 		String phone = newPhone();
 		toStep2(reg, phone);
+		click(reg, R.id.userAgreement);
+		assertEquals(UserAgreementActivity.class.getName(), nextStarted(reg).getComponent().getClassName());
+		assertFalse(reg.isFinishing());
 		type(reg, R.id.verifyCodeEditText, server.lastCode(phone));
 		type(reg, R.id.passwordEditText, "secret1");
 		type(reg, R.id.nickNameEditText, "Ann");

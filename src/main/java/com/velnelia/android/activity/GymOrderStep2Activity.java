@@ -2,7 +2,6 @@ package com.velnelia.android.activity;
 
 import android.os.Bundle;
 
-import com.velnelia.android.activity.fragment.OrderStep1SelectPeopleFragment;
 import com.velnelia.android.activity.fragment.OrderStep2SelectCouponFragment;
 import com.velnelia.android.activity.velnelia.adapter.GymListAdapter;
 
@@ -21,7 +20,7 @@ public class GymOrderStep2Activity extends BaseActivity {
 						getIntent().getLongExtra("date", 0L), 
 						getIntent().getBooleanExtra("no_order", false),
 						getIntent().getIntExtra("people_number", 0)),
-				OrderStep1SelectPeopleFragment.class.getSimpleName());
+				OrderStep2SelectCouponFragment.class.getSimpleName());
 	}
 
 }

@@ -20,15 +20,15 @@ class AllGymsSubscriber implements Action1 {
     }
 
     /**
-     * Progress is hidden on both paths. A non-OK response toasts the login_failure string, and
-     * onGymsResult is not called.
+     * Progress is hidden on both paths. A non-OK response toasts the get_list_fail string, as
+     * onGymsResult does for a failure, and onGymsResult is not called.
      */
     public void handleGyms(AllGyms gyms) {
         fragment.hideProgress();
         if (gyms.isOK()) {
             fragment.onGymsResult(true, gyms);
-        } else {
-            ToastUtil.showToast(fragment.getString(R.string.login_failure));
+        } else if (fragment.isFragmentStillAlive()) {
+            ToastUtil.showToast(fragment.getString(R.string.get_list_fail));
         }
     }
 }

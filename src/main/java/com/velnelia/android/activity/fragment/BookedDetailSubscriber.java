@@ -28,7 +28,7 @@ class BookedDetailSubscriber implements Action1 {
         fragment.hideProgress();
         if (detail.isOK()) {
             fragment.onBookedDetailResult(true, detail);
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.common_fail));
         }
     }

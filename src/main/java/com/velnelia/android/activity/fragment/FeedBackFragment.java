@@ -8,6 +8,7 @@ import android.widget.EditText;
 import cn.velnelia.android.R;
 
 import com.velnelia.android.common.retrofit.RetrofitManager;
+import com.velnelia.android.common.retrofit.model.request.Feedback;
 import com.velnelia.android.common.retrofit.model.response.BaseResponse;
 import com.velnelia.android.common.util.ToastUtil;
 
@@ -92,7 +93,7 @@ public class FeedBackFragment extends BaseFragment {
             // Runs off the main thread. FeedbackSuccessAction and FeedbackErrorAction are called
             // back on the main thread.
             RetrofitManager.getInstance().getVelneLiaService()
-                    .getCoupons()
+                    .feedback(new Feedback(feedbackText))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -21,8 +21,11 @@ class GymListErrorSubscriber implements Action1 {
 
     public void handleError(Throwable throwable) {
         fragment.hideProgress();
-        // A null message becomes "", so the toast is then the occur_error text followed by a
-        // trailing space.
-        ToastUtil.showToast(fragment.getString(R.string.occur_error) + " " + (throwable.getMessage() == null ? "" : throwable.getMessage()));
+        // A failure that comes after the fragment has gone is dropped, as onGymsResult drops a
+        // late success. A null message becomes "", so the toast is then the occur_error text
+        // followed by a trailing space.
+        if (fragment.isFragmentStillAlive()) {
+            ToastUtil.showToast(fragment.getString(R.string.occur_error) + " " + (throwable.getMessage() == null ? "" : throwable.getMessage()));
+        }
     }
 }

@@ -31,7 +31,7 @@ class GymStatusSubscriber implements Action1 {
         if (status.isOK()) {
             fragment.currentStatus = status;
             fragment.bindDatePickerClicks();
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.common_fail));
         }
     }

@@ -28,7 +28,7 @@ class JianquanStatusSubscriber implements Action1 {
         fragment.hideProgress();
         if (status.isOK()) {
             fragment.onStatusResult(true, status);
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.common_fail));
         }
     }

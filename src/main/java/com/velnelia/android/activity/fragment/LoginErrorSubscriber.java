@@ -18,10 +18,10 @@ class LoginErrorSubscriber implements Action1 {
     }
 
     /**
-     * Only toasts the message. Unlike RegisterSubscriber, it leaves the progress indicator
-     * untouched.
+     * Dismisses the login progress, as RegisterSubscriber does, then toasts the message.
      */
     public void handleError(Throwable throwable) {
+        fragment.dismissProgress();
         ToastUtil.showToast(throwable.getMessage());
     }
 }

@@ -37,6 +37,11 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 	private View rootView;
 	ProgressDialog progressDialog;
 	EditText usernameEditText, passwordEditText;
+	/**
+	 * The md5 that a login sends and then stores. The password field holds either the stored md5,
+	 * which is sent as it is, or a typed password, which is hashed.
+	 */
+	private String passwordMd5;
 	Button loginButton;
 	private TextView userAgreement, registerAccount, oneKeyLogin,wechatLogin;
 
@@ -159,7 +164,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 		} else {
 			UIUtils.hideKeyboard(passwordEditText, getApplicationContext());
 			showLoginProgress();
-			RetrofitManager.getInstance().getVelneLiaService().login(new Login(userName, Utils.getMD5String(password)))
+			passwordMd5 = password.equals(AppPreference.getInstance().getUserPasswordMd5()) ? password : Utils.getMD5String(password);
+			RetrofitManager.getInstance().getVelneLiaService().login(new Login(userName, passwordMd5))
 					.subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new RegisterSubscriber(this),new LoginErrorSubscriber(this));
 		}
@@ -197,7 +203,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 	private void saveLoginInfo(RegisterResponse response) {
 		AppPreference.getInstance().setUserLoginName(""+response.getObj().getPhone());
 		AppPreference.getInstance().setUserNickName(response.getObj().getNickName());
-		AppPreference.getInstance().setUserPasswordMd5(Utils.getMD5String(passwordEditText.getText().toString()));
+		AppPreference.getInstance().setUserPasswordMd5(passwordMd5);
 		AppPreference.getInstance().setUserId(""+response.getObj().getMemberId());
 		AppPreference.getInstance().setToken(response.getObj().getToken());
 		ToastUtil.showToast(getApplicationContext(), getString(R.string.login_success));

@@ -83,6 +83,7 @@ public class MyOrderListFragment extends BaseFragment implements View.OnClickLis
 		int gymCount=gyms.length;
 		if(gymCount==0){
 			ToastUtil.showToast(getString(R.string.order_list_is_empty));
+			adapter.updateDataList(new ArrayList<ItemObject>());
 			return;
 		}
 		List<ItemObject> list1=new ArrayList<>();

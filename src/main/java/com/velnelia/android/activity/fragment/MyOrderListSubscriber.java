@@ -28,7 +28,7 @@ class MyOrderListSubscriber implements Action1 {
         fragment.hideProgress();
         if (list.isOK()) {
             fragment.onOrdersLoaded(true, list);
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.common_fail));
         }
     }

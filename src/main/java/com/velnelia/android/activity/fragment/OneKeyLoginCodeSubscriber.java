@@ -23,10 +23,14 @@ class OneKeyLoginCodeSubscriber implements Action1 {
 
     /**
      * A verification code request only produces a toast. Success and failure differ only in the
-     * message, and the fragment gets no other callback.
+     * message, and the fragment gets no other callback. An answer that comes after the fragment
+     * has gone only hides progress.
      */
     public void handleResponse(BaseResponse response) {
         fragment.hideProgress();
+        if (!fragment.isFragmentStillAlive()) {
+            return;
+        }
         if (response.isOK()) {
             ToastUtil.showToast(fragment.getString(R.string.get_verify_code_success));
         } else {

@@ -18,9 +18,10 @@ class OneKeyRegisterErrorSubscriber implements Action1 {
     }
 
     /**
-     * Only toasts the message. Unlike OneKeyRegisterSubscriber, it does not hide progress.
+     * Hides progress, then toasts the throwable's message as it is.
      */
     public void handleError(Throwable throwable) {
+        fragment.hideProgress();
         ToastUtil.showToast(throwable.getMessage());
     }
 }

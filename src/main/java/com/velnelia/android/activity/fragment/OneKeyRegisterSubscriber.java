@@ -28,7 +28,7 @@ class OneKeyRegisterSubscriber implements Action1 {
         fragment.hideProgress();
         if (response.isOK()) {
             fragment.onLoginResult(true, response);
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.login_failure));
         }
     }

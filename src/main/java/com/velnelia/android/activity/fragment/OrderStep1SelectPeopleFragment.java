@@ -110,7 +110,6 @@ public class OrderStep1SelectPeopleFragment extends BaseFragment implements View
     public void onDestroyView() {
         super.onDestroyView();
         BusUtil.getInstance().getBus().unregister(busSubscriber);
-        loadCoupons();
     }
 
 

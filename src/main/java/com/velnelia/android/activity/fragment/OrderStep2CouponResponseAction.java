@@ -30,7 +30,7 @@ class OrderStep2CouponResponseAction implements Action1 {
             fragment.onBookResult(true, response);
         } else if (response.getCode() == 500) {
             ToastUtil.showToast(response.getMsg());
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.preorder_fail));
         }
     }

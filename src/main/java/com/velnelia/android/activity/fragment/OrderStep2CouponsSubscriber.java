@@ -28,7 +28,7 @@ class OrderStep2CouponsSubscriber implements Action1 {
         fragment.hideProgress();
         if (coupons.isOK()) {
             fragment.onCouponsLoaded(true, coupons);
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.common_fail));
         }
     }

@@ -29,7 +29,7 @@ class PlanListStatusAction implements Action1 {
         // nothing is passed on.
         if (currentStatus.isOK()) {
             fragment.onCurrentStatusLoaded(true, currentStatus);
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.common_fail));
         }
     }

@@ -236,6 +236,9 @@ public class PreorderGymListFragment extends BaseFragment implements
 		String[] gymImageList = firstGym.getExtraInfo().getImageUrls();
 
 		int imageCount = gymImageList.length;
+		if (imageCount == 0) {
+			return;
+		}
 		if (imageIndex >= imageCount) {
 			imageIndex = 0;
 		}

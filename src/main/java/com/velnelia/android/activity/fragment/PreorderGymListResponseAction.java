@@ -29,7 +29,7 @@ class PreorderGymListResponseAction implements Action1 {
         // and passes nothing on.
         if (allGyms.isOK()) {
             fragment.onGymsLoaded(true, allGyms);
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.common_fail));
         }
     }

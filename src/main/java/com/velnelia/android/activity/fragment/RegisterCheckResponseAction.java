@@ -25,6 +25,10 @@ class RegisterCheckResponseAction implements Action1 {
     }
 
     public void handleCheckResponse(BaseResponse checkResponse) {
+        // A check answered after the fragment has gone changes nothing.
+        if (!fragment.isFragmentStillAlive()) {
+            return;
+        }
         // The verify-code button is enabled only after a passing check and disabled on any
         // failure.
         if (checkResponse.isOK()) {

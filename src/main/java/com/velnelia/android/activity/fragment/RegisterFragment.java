@@ -110,7 +110,6 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 			intent = new Intent();
 			intent.setClass(getActivity(), UserAgreementActivity.class);
 			startActivity(intent);
-			getActivity().finish();
 
 			break;
 		case R.id.getVerifyCode:

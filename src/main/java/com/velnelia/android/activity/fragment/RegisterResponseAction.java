@@ -25,6 +25,9 @@ class RegisterResponseAction implements Action1 {
 
     public void handleResponse(RegisterResponse response) {
         fragment.hideProgress();
+        if (!fragment.isFragmentStillAlive()) {
+            return;
+        }
         if (response.isOK()) {
             fragment.onRegistered(true, response);
         } else if (response.getCode() == 403) {

@@ -28,7 +28,7 @@ class RegisterSubscriber implements Action1 {
         fragment.dismissProgress();
         if (response.isOK()) {
             fragment.handleLoginResult(true, response);
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.login_failure));
         }
     }

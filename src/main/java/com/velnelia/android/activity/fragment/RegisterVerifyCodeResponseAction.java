@@ -29,7 +29,7 @@ class RegisterVerifyCodeResponseAction implements Action1 {
         // and a failure toast appears.
         if (response.isOK()) {
             fragment.showStep2();
-        } else {
+        } else if (fragment.isFragmentStillAlive()) {
             ToastUtil.showToast(fragment.getString(R.string.get_verify_code_fail));
         }
     }

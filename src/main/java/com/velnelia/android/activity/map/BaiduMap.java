@@ -49,7 +49,8 @@ public class BaiduMap extends BaseActivity {
 
     private TitlebarHelper titlebarHelper;
     /**
-     * Cleared by the listener on the first fix, so only that fix recenters the map.
+     * Set on each start and cleared by the listener on the first fix after it, so only that fix
+     * recenters the map.
      */
     boolean firstLocate = true;
 
@@ -82,7 +83,7 @@ public class BaiduMap extends BaseActivity {
     public void onStart() {
         super.onStart();
         // Runs on every onStart, so each return to the foreground builds and starts a new
-        // LocationClient.
+        // LocationClient; onStop stops it.
         startLocating();
     }
 
@@ -111,6 +112,7 @@ public class BaiduMap extends BaseActivity {
         locationClient.start();
         // Pans to the default location right away; the first real fix then recenters on the device
         // through the listener.
+        firstLocate = true;
         moveToDefaultLocation();
     }
 
@@ -129,6 +131,7 @@ public class BaiduMap extends BaseActivity {
     @Override
     public void onStop() {
         super.onStop();
+        locationClient.stop();
     }
 
 

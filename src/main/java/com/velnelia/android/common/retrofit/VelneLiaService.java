@@ -1,6 +1,7 @@
 package com.velnelia.android.common.retrofit;
 
 import com.velnelia.android.common.retrofit.model.request.BookGym;
+import com.velnelia.android.common.retrofit.model.request.Feedback;
 import com.velnelia.android.common.retrofit.model.request.GetBooked;
 import com.velnelia.android.common.retrofit.model.request.GetGymBookedDetail;
 import com.velnelia.android.common.retrofit.model.request.GetGymCurrentStatus;
@@ -79,6 +80,9 @@ public interface VelneLiaService {
      */
     @POST("/api/member/my/coupons")
     Observable<AllCoupons> getCoupons();
+
+    @POST("/api/member/my/feedback")
+    Observable<BaseResponse> feedback(@Body Feedback feedback);
 
     @POST("/api/gym/my/setdefault")
     Observable<BaseResponse> setGymDefault(@Body SetGymDefault setGymDefault);

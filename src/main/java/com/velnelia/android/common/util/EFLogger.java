@@ -22,7 +22,7 @@ public class EFLogger {
      * Here msg is the logger name, not message text. A missing entry is created once and then
      * reused.
      */
-    private static Logger getLogger(String msg) {
+    private static synchronized Logger getLogger(String msg) {
         Logger logger = loggers.get(msg);
         if (logger == null) {
             logger = LoggerFactory.getLogger(msg);

@@ -17,8 +17,9 @@ public class ToastUtil {
     private static Toast makeToast(Context context, String msg, int type) {
         if (toast == null) {
             // Context and duration take effect only when the toast is first created. Later calls
-            // change only the text, so the first call's duration remains.
-            toast = Toast.makeText(context, msg, type);
+            // change only the text, so the first call's duration remains. The shared toast
+            // outlives any screen, so it holds the application context.
+            toast = Toast.makeText(context.getApplicationContext(), msg, type);
         }
         return toast;
     }

@@ -202,7 +202,9 @@ public class GymTimeSlotListAdapter extends BaseListAdapter {
         		orderButton.setEnabled(true);
             }
             // The checked state comes from the adapter map on every bind, since a recycled
-            // CheckBox keeps the previous row's state.
+            // CheckBox keeps the previous row's state. The previous row's listener is taken off
+            // first, so setting the state does not change that row's selection.
+            orderButton.setOnCheckedChangeListener(null);
             if(adapter.isSelected(position)){
             	orderButton.setChecked(true);
             }else{
