@@ -88,27 +88,27 @@ public class MyCouponListFragment extends BaseFragment implements View.OnClickLi
 		if(couponCount==0){
 			ToastUtil.showToast(getString(R.string.coupon_list_is_empty));
 		}
-		List<ItemObject> list1=new ArrayList<>();
-		List<ItemObject> list2=new ArrayList<>();
-		List<ItemObject> list3=new ArrayList<>();
+		List<ItemObject> validCoupons=new ArrayList<>();
+		List<ItemObject> usedCoupons=new ArrayList<>();
+		List<ItemObject> invalidCoupons=new ArrayList<>();
 		for(int i=0;i<couponCount;i++){
 			ItemObject item=new ItemObject(coupons[i]);
 			if(!item.isValid){
-				list3.add(item);
+				invalidCoupons.add(item);
 			}
 			else if(item.isUsed){
-				list2.add(item);
+				usedCoupons.add(item);
 			}
 			else{
-				list1.add(item);
+				validCoupons.add(item);
 			}
 		}
-		if(list1.size()==0){
+		if(validCoupons.size()==0){
 			ToastUtil.showToast(getString(R.string.coupon_valid_list_is_empty));
 		}
-		list1.addAll(list1.size(),list2);
-		list1.addAll(list1.size(),list3);
-		adapter.updateDataList(list1);
+		validCoupons.addAll(validCoupons.size(),usedCoupons);
+		validCoupons.addAll(validCoupons.size(),invalidCoupons);
+		adapter.updateDataList(validCoupons);
 	}
 
 	@Override

@@ -86,28 +86,28 @@ public class MyOrderListFragment extends BaseFragment implements View.OnClickLis
 			adapter.updateDataList(new ArrayList<ItemObject>());
 			return;
 		}
-		List<ItemObject> list1=new ArrayList<>();
-		List<ItemObject> list2=new ArrayList<>();
-		List<ItemObject> list3=new ArrayList<>();
+		List<ItemObject> openOrders=new ArrayList<>();
+		List<ItemObject> expiredOrders=new ArrayList<>();
+		List<ItemObject> usedOrders=new ArrayList<>();
 		List<GetBookedList.Obj> list=Arrays.asList(gyms);
 		for(int i=0;i<gymCount;i++){
 			ItemObject item=new ItemObject(list.get(i));
 			if(item.isNotUsed()){
-				list1.add(item);
+				openOrders.add(item);
 			}
 			else if(item.isExpired()){
-				list2.add(item);
+				expiredOrders.add(item);
 			}
 			else if(item.isUsed()){
-				list3.add(item);
+				usedOrders.add(item);
 			}
 			else{
-				list1.add(item);
+				openOrders.add(item);
 			}
 		}
-		list1.addAll(list1.size(),list3);
-		list1.addAll(list1.size(),list2);
-		adapter.updateDataList(list1);
+		openOrders.addAll(openOrders.size(),usedOrders);
+		openOrders.addAll(openOrders.size(),expiredOrders);
+		adapter.updateDataList(openOrders);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Checks the login name as the phone number is typed; checkLoginName2 itself waits for a full
+ * Checks the login name as the phone number is typed; checkLoginName itself waits for a full
  * number.
  */
 class PhoneTextWatcher implements TextWatcher {
@@ -25,6 +25,6 @@ class PhoneTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        fragment.checkLoginName2();
+        fragment.checkLoginName();
     }
 }

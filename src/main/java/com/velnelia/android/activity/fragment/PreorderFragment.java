@@ -98,7 +98,7 @@ public class PreorderFragment extends BaseFragment implements OnFragmentChanged 
      * Instance field initializers run before the constructor body, so this is set before ensureUi
      * registers it.
      */
-    private PreorderUpdateSubscriber2 busSubscriber = new PreorderUpdateSubscriber2(this);
+    private PreorderFragmentUpdateSubscriber busSubscriber = new PreorderFragmentUpdateSubscriber(this);
 
 
     @Override

@@ -116,7 +116,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 			sendVerifyCode();
 			break;
 		case R.id.confirmVerifyCode:
-			register2();
+			register();
 			break;
 		case R.id.startToUse:
 			intent = new Intent();
@@ -129,7 +129,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 		}
 	}
 
-	final void checkLoginName2() {
+	final void checkLoginName() {
 		String phone = phoneEdit.getText().toString();
 		if (TextUtils.isEmpty(phone) || phone.length() <= 10) {
 			return;
@@ -164,7 +164,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 						new RegisterVerifyCodeErrorAction(this));
 	}
 
-	private void register2() {
+	private void register() {
 		String code = verifyCodeEdit.getText().toString();
 		if (TextUtils.isEmpty(code)) {
 			ToastUtil.showToast(getApplicationContext(),

@@ -98,7 +98,7 @@ public class SettingFragment extends BaseFragment implements OnFragmentChanged {
 		startActivity(intent);
 	}
 
-	final void logout2() {
+	final void logout() {
 		getActivity().finish();
 		AppPreference.getInstance().logout();
 		BusUtil.getInstance().getBus().post(new SubscribeLogout());

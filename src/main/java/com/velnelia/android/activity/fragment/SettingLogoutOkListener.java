@@ -13,11 +13,11 @@ class SettingLogoutOkListener implements View.OnClickListener {
     }
 
     /**
-     * The alert is dismissed before logout2 runs, so it is gone whatever logout does next.
+     * The alert is dismissed before logout runs, so it is gone whatever logout does next.
      */
     @Override
     public void onClick(View v) {
         AlertDialogFactory.getIntance().dismissAlert();
-        handler.fragment.logout2();
+        handler.fragment.logout();
     }
 }

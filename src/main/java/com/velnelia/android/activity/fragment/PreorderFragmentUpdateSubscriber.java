@@ -6,11 +6,11 @@ import com.squareup.otto.Subscribe;
 /**
  * Otto subscriber for PreorderUpdateStatus events on behalf of the preorder fragment.
  */
-class PreorderUpdateSubscriber2 {
+class PreorderFragmentUpdateSubscriber {
 
     final PreorderFragment fragment;
 
-    PreorderUpdateSubscriber2(PreorderFragment preorderFragment) {
+    PreorderFragmentUpdateSubscriber(PreorderFragment preorderFragment) {
         this.fragment = preorderFragment;
     }
 
