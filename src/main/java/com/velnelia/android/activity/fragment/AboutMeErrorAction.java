@@ -7,7 +7,7 @@ import rx.functions.Action1;
 /**
  * Error callback for About Me requests. It hides progress, then toasts the throwable's message.
  */
-class AboutMeErrorAction implements Action1 {
+class AboutMeErrorAction implements Action1<Throwable> {
 
     final AboutMeFragment fragment;
 
@@ -16,8 +16,8 @@ class AboutMeErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleError((Throwable) arg0);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     public void handleError(Throwable throwable) {

@@ -7,7 +7,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class AllGymsSubscriber implements Action1 {
+class AllGymsSubscriber implements Action1<AllGyms> {
 
     private final GymListFragment fragment;
 
@@ -15,8 +15,8 @@ class AllGymsSubscriber implements Action1 {
         this.fragment = fragment;
     }
     @Override
-    public void call(Object o) {
-        handleGyms((AllGyms) o);
+    public void call(AllGyms gyms) {
+        handleGyms(gyms);
     }
 
     /**

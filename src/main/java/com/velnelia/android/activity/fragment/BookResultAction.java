@@ -7,7 +7,7 @@ import rx.functions.Action1;
 /**
  * Result callback for booking one time slot from the gym detail.
  */
-class BookResultAction implements Action1 {
+class BookResultAction implements Action1<BaseResponse> {
 
     final GymDetailFragment fragment;
 
@@ -16,8 +16,8 @@ class BookResultAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleResponse((BaseResponse) arg0);
+    public void call(BaseResponse response) {
+        handleResponse(response);
     }
 
     public void handleResponse(BaseResponse response) {

@@ -7,7 +7,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class BookedDetailSubscriber implements Action1 {
+class BookedDetailSubscriber implements Action1<OneGymBookedDetail> {
 
     private final GymDetailFragment fragment;
 
@@ -16,8 +16,8 @@ class BookedDetailSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleDetail((OneGymBookedDetail) o);
+    public void call(OneGymBookedDetail detail) {
+        handleDetail(detail);
     }
 
     /**

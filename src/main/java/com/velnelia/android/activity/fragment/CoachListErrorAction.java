@@ -7,7 +7,7 @@ import rx.functions.Action1;
 /**
  * Error callback for the coach list request. It hides progress, then toasts the throwable's message.
  */
-class CoachListErrorAction implements Action1 {
+class CoachListErrorAction implements Action1<Throwable> {
 
     final CoachListFragment fragment;
 
@@ -16,8 +16,8 @@ class CoachListErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleError((Throwable) arg0);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     public void handleError(Throwable throwable) {

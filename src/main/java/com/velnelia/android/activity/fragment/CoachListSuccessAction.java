@@ -7,7 +7,7 @@ import rx.functions.Action1;
 /**
  * Result callback for the coach list request.
  */
-class CoachListSuccessAction implements Action1 {
+class CoachListSuccessAction implements Action1<AllCoach> {
 
     final CoachListFragment fragment;
 
@@ -16,8 +16,8 @@ class CoachListSuccessAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleResponse((AllCoach) arg0);
+    public void call(AllCoach response) {
+        handleResponse(response);
     }
 
     public void handleResponse(AllCoach response) {

@@ -7,7 +7,7 @@ import rx.functions.Action1;
 /**
  * Result callback for the feedback request.
  */
-class FeedbackSuccessAction implements Action1 {
+class FeedbackSuccessAction implements Action1<BaseResponse> {
 
     final FeedBackFragment fragment;
 
@@ -16,8 +16,8 @@ class FeedbackSuccessAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleResponse((BaseResponse) arg0);
+    public void call(BaseResponse response) {
+        handleResponse(response);
     }
 
     public void handleResponse(BaseResponse response) {

@@ -4,7 +4,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class GymDetailErrorSubscriber implements Action1 {
+class GymDetailErrorSubscriber implements Action1<Throwable> {
 
     private final GymDetailFragment fragment;
 
@@ -13,8 +13,8 @@ class GymDetailErrorSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleError((Throwable) o);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class GymListErrorSubscriber implements Action1 {
+class GymListErrorSubscriber implements Action1<Throwable> {
 
     private final GymListFragment fragment;
 
@@ -15,8 +15,8 @@ class GymListErrorSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleError((Throwable) o);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     public void handleError(Throwable throwable) {

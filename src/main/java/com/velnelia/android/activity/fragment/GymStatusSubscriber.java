@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * This is a raw Action1, so call casts its argument and only GymCurrentStatus values may be
  * emitted here.
  */
-class GymStatusSubscriber implements Action1 {
+class GymStatusSubscriber implements Action1<GymCurrentStatus> {
 
     private final GymDetailFragment fragment;
 
@@ -20,8 +20,8 @@ class GymStatusSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleStatus((GymCurrentStatus) o);
+    public void call(GymCurrentStatus status) {
+        handleStatus(status);
     }
 
     public void handleStatus(GymCurrentStatus status) {

@@ -4,7 +4,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class JianquanErrorSubscriber implements Action1 {
+class JianquanErrorSubscriber implements Action1<Throwable> {
 
     private final JianquanListFragment fragment;
 
@@ -13,8 +13,8 @@ class JianquanErrorSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleError((Throwable) o);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class JianquanStatusSubscriber implements Action1 {
+class JianquanStatusSubscriber implements Action1<GymCurrentStatus> {
 
     private final JianquanListFragment fragment;
 
@@ -16,8 +16,8 @@ class JianquanStatusSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleStatus((GymCurrentStatus) o);
+    public void call(GymCurrentStatus status) {
+        handleStatus(status);
     }
 
     /**

@@ -11,7 +11,7 @@ class LoginBackClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         // Back finishes the host activity rather than popping the fragment.
         fragment.getActivity().finish();
     }

@@ -7,7 +7,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class MyOrderListSubscriber implements Action1 {
+class MyOrderListSubscriber implements Action1<GetBookedList> {
 
     private final MyOrderListFragment fragment;
 
@@ -16,8 +16,8 @@ class MyOrderListSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleList((GetBookedList) o);
+    public void call(GetBookedList list) {
+        handleList(list);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class OneKeyLoginCodeSubscriber implements Action1 {
+class OneKeyLoginCodeSubscriber implements Action1<BaseResponse> {
 
     private final OneKeyLoginFragment fragment;
 
@@ -17,8 +17,8 @@ class OneKeyLoginCodeSubscriber implements Action1 {
 
 
     @Override
-    public void call(Object o) {
-        handleResponse((BaseResponse) o);
+    public void call(BaseResponse response) {
+        handleResponse(response);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class OneKeyRegisterSubscriber implements Action1 {
+class OneKeyRegisterSubscriber implements Action1<RegisterResponse> {
 
     private final OneKeyLoginFragment fragment;
 
@@ -16,8 +16,8 @@ class OneKeyRegisterSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleResponse((RegisterResponse) o);
+    public void call(RegisterResponse response) {
+        handleResponse(response);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class OrderStep1CouponsSubscriber implements Action1 {
+class OrderStep1CouponsSubscriber implements Action1<AllCoupons> {
 
     private final OrderStep1SelectPeopleFragment fragment;
 
@@ -16,8 +16,8 @@ class OrderStep1CouponsSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleCoupons((AllCoupons) o);
+    public void call(AllCoupons coupons) {
+        handleCoupons(coupons);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class OrderStep1ErrorSubscriber implements Action1 {
+class OrderStep1ErrorSubscriber implements Action1<Throwable> {
 
     private final OrderStep1SelectPeopleFragment fragment;
 
@@ -13,8 +13,8 @@ class OrderStep1ErrorSubscriber implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleError((Throwable) o);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     /**

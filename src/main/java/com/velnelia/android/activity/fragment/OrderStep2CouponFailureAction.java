@@ -8,7 +8,7 @@ import rx.functions.Action1;
  * Error callback for the coupon request in order step 2. It clears progress, then toasts the
  * throwable's message.
  */
-class OrderStep2CouponFailureAction implements Action1 {
+class OrderStep2CouponFailureAction implements Action1<Throwable> {
 
     final OrderStep2SelectCouponFragment fragment;
 
@@ -20,8 +20,8 @@ class OrderStep2CouponFailureAction implements Action1 {
      * Action1 is raw here, so a non-Throwable argument fails the cast.
      */
     @Override
-    public void call(Object arg0) {
-        handleError((Throwable) arg0);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     public void handleError(Throwable throwable) {

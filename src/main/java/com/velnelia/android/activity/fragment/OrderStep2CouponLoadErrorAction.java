@@ -7,7 +7,7 @@ import rx.functions.Action1;
 /**
  * Error callback for loading coupons in order step 2.
  */
-class OrderStep2CouponLoadErrorAction implements Action1 {
+class OrderStep2CouponLoadErrorAction implements Action1<Throwable> {
 
     final OrderStep2SelectCouponFragment fragment;
 
@@ -16,8 +16,8 @@ class OrderStep2CouponLoadErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleError((Throwable) arg0);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     public void handleError(Throwable throwable) {

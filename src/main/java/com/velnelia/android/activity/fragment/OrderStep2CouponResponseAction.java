@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Success callback for the coupon request in order step 2.
  */
-class OrderStep2CouponResponseAction implements Action1 {
+class OrderStep2CouponResponseAction implements Action1<BaseResponse> {
 
     final OrderStep2SelectCouponFragment fragment;
 
@@ -19,8 +19,8 @@ class OrderStep2CouponResponseAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleResponse((BaseResponse) arg0);
+    public void call(BaseResponse response) {
+        handleResponse(response);
     }
 
     public void handleResponse(BaseResponse response) {

@@ -8,7 +8,7 @@ import rx.functions.Action1;
  * Error callback for plan list requests. It clears progress before showing the throwable's
  * message.
  */
-class PlanListErrorAction implements Action1 {
+class PlanListErrorAction implements Action1<Throwable> {
 
     final PlanListFragment fragment;
 
@@ -17,8 +17,8 @@ class PlanListErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleError((Throwable) arg0);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     public void handleError(Throwable throwable) {

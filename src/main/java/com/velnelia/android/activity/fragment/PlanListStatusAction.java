@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Handles the current-status response for the plan list.
  */
-class PlanListStatusAction implements Action1 {
+class PlanListStatusAction implements Action1<GymCurrentStatus> {
 
     final PlanListFragment fragment;
 
@@ -19,8 +19,8 @@ class PlanListStatusAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleStatus((GymCurrentStatus) arg0);
+    public void call(GymCurrentStatus currentStatus) {
+        handleStatus(currentStatus);
     }
 
     public void handleStatus(GymCurrentStatus currentStatus) {

@@ -7,7 +7,7 @@ import rx.functions.Action1;
 /**
  * Error callback for the gym list request. It hides progress, then toasts the throwable's message.
  */
-class PreorderGymListErrorAction implements Action1 {
+class PreorderGymListErrorAction implements Action1<Throwable> {
 
     final PreorderGymListFragment fragment;
 
@@ -16,8 +16,8 @@ class PreorderGymListErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleError((Throwable) arg0);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     public void handleError(Throwable throwable) {

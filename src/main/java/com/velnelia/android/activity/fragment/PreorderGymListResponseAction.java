@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Handles the all-gyms response for the preorder gym list.
  */
-class PreorderGymListResponseAction implements Action1 {
+class PreorderGymListResponseAction implements Action1<AllGyms> {
 
     final PreorderGymListFragment fragment;
 
@@ -19,8 +19,8 @@ class PreorderGymListResponseAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleGyms((AllGyms) arg0);
+    public void call(AllGyms allGyms) {
+        handleGyms(allGyms);
     }
 
     public void handleGyms(AllGyms allGyms) {

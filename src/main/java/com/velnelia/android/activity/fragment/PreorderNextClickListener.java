@@ -19,7 +19,7 @@ class PreorderNextClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         // orderTime is static and set by the date listener. A null or empty value blocks moving
         // on.
         if (TextUtils.isEmpty(PreorderFragment.orderTime)) {

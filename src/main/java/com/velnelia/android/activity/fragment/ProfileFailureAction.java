@@ -7,7 +7,7 @@ import rx.functions.Action1;
  * and toasted the message through doOnError, so this only takes the error; the stored login name
  * stays shown.
  */
-class ProfileFailureAction implements Action1 {
+class ProfileFailureAction implements Action1<Throwable> {
 
     final AboutMeFragment fragment;
 
@@ -16,6 +16,6 @@ class ProfileFailureAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
+    public void call(Throwable throwable) {
     }
 }

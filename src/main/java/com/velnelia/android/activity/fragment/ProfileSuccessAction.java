@@ -15,7 +15,7 @@ import rx.functions.Action1;
  * Shows the profile's nickname and photo in the about-me views. An empty nickname keeps the
  * stored login name, and an empty photo keeps the default avatar.
  */
-class ProfileSuccessAction implements Action1 {
+class ProfileSuccessAction implements Action1<MyProfile> {
 
     final AboutMeFragment fragment;
 
@@ -24,8 +24,8 @@ class ProfileSuccessAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleProfile((MyProfile) arg0);
+    public void call(MyProfile profile) {
+        handleProfile(profile);
     }
 
     public void handleProfile(MyProfile profile) {

@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * Handles the account availability check during registration.
  */
-class RegisterCheckResponseAction implements Action1 {
+class RegisterCheckResponseAction implements Action1<BaseResponse> {
 
     final RegisterFragment fragment;
 
@@ -20,8 +20,8 @@ class RegisterCheckResponseAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleCheckResponse((BaseResponse) arg0);
+    public void call(BaseResponse checkResponse) {
+        handleCheckResponse(checkResponse);
     }
 
     public void handleCheckResponse(BaseResponse checkResponse) {

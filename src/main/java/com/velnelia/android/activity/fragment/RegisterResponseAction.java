@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Handles the response to the final registration submit.
  */
-class RegisterResponseAction implements Action1 {
+class RegisterResponseAction implements Action1<RegisterResponse> {
 
     final RegisterFragment fragment;
 
@@ -19,8 +19,8 @@ class RegisterResponseAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleResponse((RegisterResponse) arg0);
+    public void call(RegisterResponse response) {
+        handleResponse(response);
     }
 
     public void handleResponse(RegisterResponse response) {

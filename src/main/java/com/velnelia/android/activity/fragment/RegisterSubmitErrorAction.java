@@ -8,7 +8,7 @@ import rx.functions.Action1;
  * Error callback for the registration submit. It hides progress before toasting the throwable's
  * message.
  */
-class RegisterSubmitErrorAction implements Action1 {
+class RegisterSubmitErrorAction implements Action1<Throwable> {
 
     final RegisterFragment fragment;
 
@@ -17,8 +17,8 @@ class RegisterSubmitErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleError((Throwable) arg0);
+    public void call(Throwable throwable) {
+        handleError(throwable);
     }
 
     public void handleError(Throwable throwable) {

@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Handles the response to the verification-code request.
  */
-class RegisterVerifyCodeResponseAction implements Action1 {
+class RegisterVerifyCodeResponseAction implements Action1<BaseResponse> {
 
     final RegisterFragment fragment;
 
@@ -19,8 +19,8 @@ class RegisterVerifyCodeResponseAction implements Action1 {
     }
 
     @Override
-    public void call(Object arg0) {
-        handleResponse((BaseResponse) arg0);
+    public void call(BaseResponse response) {
+        handleResponse(response);
     }
 
     public void handleResponse(BaseResponse response) {

@@ -16,7 +16,7 @@ class SettingDemoClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         WeChatUtils.getInstance(fragment.getApplicationContext()).showDemo(fragment.getActivity());
     }
 }

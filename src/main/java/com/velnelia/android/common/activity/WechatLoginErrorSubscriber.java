@@ -4,10 +4,10 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class WechatLoginErrorSubscriber implements Action1 {
+class WechatLoginErrorSubscriber implements Action1<Throwable> {
 
 	@Override
-	public void call(Object o) {
-		ToastUtil.showToast(((Throwable) o).getMessage());
+	public void call(Throwable throwable) {
+		ToastUtil.showToast(throwable.getMessage());
 	}
 }

@@ -7,7 +7,7 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class WechatLoginSubscriber implements Action1 {
+class WechatLoginSubscriber implements Action1<RegisterResponse> {
 
 	private final WechatActivity activity;
 
@@ -16,8 +16,7 @@ class WechatLoginSubscriber implements Action1 {
 	}
 
 	@Override
-	public void call(Object o) {
-		RegisterResponse response = (RegisterResponse) o;
+	public void call(RegisterResponse response) {
 		if (response.isOK()) {
 			activity.onWechatLogin(response);
 		} else {
