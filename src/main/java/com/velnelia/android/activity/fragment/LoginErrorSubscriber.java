@@ -18,7 +18,7 @@ class LoginErrorSubscriber implements Action1<Throwable> {
     }
 
     /**
-     * Dismisses the login progress, as RegisterSubscriber does, then toasts the message.
+     * Dismisses the login progress, as LoginSubscriber does, then toasts the message.
      */
     public void handleError(Throwable throwable) {
         fragment.dismissProgress();

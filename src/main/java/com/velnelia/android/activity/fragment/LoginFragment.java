@@ -167,7 +167,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 			passwordMd5 = password.equals(AppPreference.getInstance().getUserPasswordMd5()) ? password : Utils.getMD5String(password);
 			RetrofitManager.getInstance().getVelneLiaService().login(new Login(userName, passwordMd5))
 					.subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
-					.subscribe(new RegisterSubscriber(this),new LoginErrorSubscriber(this));
+					.subscribe(new LoginSubscriber(this),new LoginErrorSubscriber(this));
 		}
 	}
 

@@ -103,7 +103,7 @@ public class OneKeyLoginFragment extends BaseFragment implements View.OnClickLis
 			RetrofitManager.getInstance().getVelneLiaService().sendVerificationCode(new SendVerificationCode(phone,3))
 					.subscribeOn(Schedulers.newThread())
 					.observeOn(AndroidSchedulers.mainThread())
-					.subscribe(new OneKeyLoginCodeSubscriber(this), new OneKeyLoginErrorSubscriber(this));
+					.subscribe(new OneKeyLoginCodeSubscriber(this), new OneKeyLoginCodeErrorSubscriber(this));
 		}
 	}
 

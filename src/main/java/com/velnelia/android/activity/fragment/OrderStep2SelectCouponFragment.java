@@ -229,7 +229,7 @@ public class OrderStep2SelectCouponFragment extends BaseFragment implements View
         // Utils.time2DateYearMonthDay.
         BookGym request = new BookGym(gym.getGymId(), Utils.time2DateYearMonthDay(date), temporary, String.valueOf(peopleNumber), coupons);
         RetrofitManager.getInstance().getVelneLiaService().book(request)
-                .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderStep2CouponResponseAction(this), new OrderStep2CouponLoadErrorAction(this));
+                .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderStep2BookResponseAction(this), new OrderStep2BookErrorAction(this));
     }
 
     void onBookResult(boolean success, BaseResponse response) {

@@ -142,7 +142,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new RegisterCheckResponseAction(this),
-						new RegisterErrorAction(this));
+						new RegisterCheckErrorAction(this));
 	}
 
 	private void sendVerifyCode() {

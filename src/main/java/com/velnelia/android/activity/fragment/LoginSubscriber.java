@@ -7,11 +7,11 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class RegisterSubscriber implements Action1<RegisterResponse> {
+class LoginSubscriber implements Action1<RegisterResponse> {
 
     private final LoginFragment fragment;
 
-    RegisterSubscriber(LoginFragment fragment) {
+    LoginSubscriber(LoginFragment fragment) {
         this.fragment = fragment;
     }
 

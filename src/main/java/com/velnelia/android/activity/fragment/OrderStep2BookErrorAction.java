@@ -5,13 +5,13 @@ import com.velnelia.android.common.util.ToastUtil;
 import rx.functions.Action1;
 
 /**
- * Error callback for loading coupons in order step 2.
+ * Error callback for the booking request in order step 2.
  */
-class OrderStep2CouponLoadErrorAction implements Action1<Throwable> {
+class OrderStep2BookErrorAction implements Action1<Throwable> {
 
     final OrderStep2SelectCouponFragment fragment;
 
-    OrderStep2CouponLoadErrorAction(OrderStep2SelectCouponFragment orderStep2SelectCouponFragment) {
+    OrderStep2BookErrorAction(OrderStep2SelectCouponFragment orderStep2SelectCouponFragment) {
         this.fragment = orderStep2SelectCouponFragment;
     }
 
@@ -21,7 +21,7 @@ class OrderStep2CouponLoadErrorAction implements Action1<Throwable> {
     }
 
     public void handleError(Throwable throwable) {
-        // Progress is cleared before the toast, so a failed load never leaves the indicator
+        // Progress is cleared before the toast, so a failed booking never leaves the indicator
         // running.
         fragment.hideProgress();
         ToastUtil.showToast(throwable.getMessage());

@@ -8,13 +8,13 @@ import com.velnelia.android.common.util.ToastUtil;
 import rx.functions.Action1;
 
 /**
- * Success callback for the coupon request in order step 2.
+ * Success callback for the booking request in order step 2.
  */
-class OrderStep2CouponResponseAction implements Action1<BaseResponse> {
+class OrderStep2BookResponseAction implements Action1<BaseResponse> {
 
     final OrderStep2SelectCouponFragment fragment;
 
-    OrderStep2CouponResponseAction(OrderStep2SelectCouponFragment orderStep2SelectCouponFragment) {
+    OrderStep2BookResponseAction(OrderStep2SelectCouponFragment orderStep2SelectCouponFragment) {
         this.fragment = orderStep2SelectCouponFragment;
     }
 

@@ -4,11 +4,11 @@ import com.velnelia.android.common.util.ToastUtil;
 
 import rx.functions.Action1;
 
-class OneKeyLoginErrorSubscriber implements Action1<Throwable> {
+class OneKeyLoginCodeErrorSubscriber implements Action1<Throwable> {
 
     private final OneKeyLoginFragment fragment;
 
-    OneKeyLoginErrorSubscriber(OneKeyLoginFragment fragment) {
+    OneKeyLoginCodeErrorSubscriber(OneKeyLoginFragment fragment) {
         this.fragment = fragment;
     }
 

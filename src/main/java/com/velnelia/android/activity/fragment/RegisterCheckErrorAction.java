@@ -5,14 +5,14 @@ import com.velnelia.android.common.util.ToastUtil;
 import rx.functions.Action1;
 
 /**
- * Error callback for registration requests. It only toasts the message and hides no progress
+ * Error callback for the login-name check. It only toasts the message and hides no progress
  * indicator.
  */
-class RegisterErrorAction implements Action1<Throwable> {
+class RegisterCheckErrorAction implements Action1<Throwable> {
 
     final RegisterFragment fragment;
 
-    RegisterErrorAction(RegisterFragment registerFragment) {
+    RegisterCheckErrorAction(RegisterFragment registerFragment) {
         this.fragment = registerFragment;
     }
 
