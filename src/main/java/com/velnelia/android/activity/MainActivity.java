@@ -41,13 +41,12 @@ public class MainActivity extends BaseFragmentActivity implements
 	private long lastBackPressTime;
 
 	/**
-	 * Event tab ids map to bar items: 0 item1, 1 item2, 2 item3, 3 item4, 4 item5. The constant
-	 * names do not match the tabs they open.
+	 * Event tab ids map to bar items: 0 item1, 1 item2, 2 item3, 3 item4, 4 item5.
 	 */
 	private static final int FRAGMENT_INDEX_PREORDER = 0;
-	private static final int FRAGMENT_INDEX_WALL = 3;
-	private static final int FRAGMENT_INDEX_GIFT_STORE = 2;
-	private static final int FRAGMENT_INDEX_STAY = 1;
+	private static final int FRAGMENT_INDEX_PLAN = 3;
+	private static final int FRAGMENT_INDEX_JIANQUAN = 2;
+	private static final int FRAGMENT_INDEX_COACH = 1;
 	private static final int FRAGMENT_INDEX_ABOUT_ME = 4;
 
 	/**
@@ -305,7 +304,7 @@ public class MainActivity extends BaseFragmentActivity implements
 			addChildFragment(fragment, PreorderGymListFragment.TAG);
 		} else {
 			showFragment(fragment);
-			notifyFragmentChanged(fragment, 0);
+			notifyFragmentChanged(fragment, FRAGMENT_INDEX_PREORDER);
 		}
 	}
 
@@ -321,7 +320,7 @@ public class MainActivity extends BaseFragmentActivity implements
 			addChildFragment(fragment, CoachListFragment.TAG);
 		} else {
 			showFragment(fragment);
-			notifyFragmentChanged(fragment, 1);
+			notifyFragmentChanged(fragment, FRAGMENT_INDEX_COACH);
 		}
 	}
 
@@ -337,7 +336,7 @@ public class MainActivity extends BaseFragmentActivity implements
 			addChildFragment(fragment, JianquanListFragment.TAG);
 		} else {
 			showFragment(fragment);
-			notifyFragmentChanged(fragment, 2);
+			notifyFragmentChanged(fragment, FRAGMENT_INDEX_JIANQUAN);
 		}
 	}
 
@@ -353,7 +352,7 @@ public class MainActivity extends BaseFragmentActivity implements
 			addChildFragment(fragment, PlanListFragment.TAG);
 		} else {
 			showFragment(fragment);
-			notifyFragmentChanged(fragment, 3);
+			notifyFragmentChanged(fragment, FRAGMENT_INDEX_PLAN);
 		}
 	}
 
@@ -373,7 +372,7 @@ public class MainActivity extends BaseFragmentActivity implements
 			addChildFragment(fragment, AboutMeFragment.TAG);
 		} else {
 			showFragment(fragment);
-			notifyFragmentChanged(fragment, 4);
+			notifyFragmentChanged(fragment, FRAGMENT_INDEX_ABOUT_ME);
 		}
 	}
 
@@ -405,9 +404,9 @@ public class MainActivity extends BaseFragmentActivity implements
 			// Back on any other tab returns to the preorder tab. Only on the preorder tab does it
 			// count toward exiting.
 			if (selectedTabId != R.id.navigation_item1) {
-				NavigationTabUpdateStatus ntus = new NavigationTabUpdateStatus();
-				ntus.setTabId(FRAGMENT_INDEX_PREORDER);
-				onTabChanged(ntus);
+				NavigationTabUpdateStatus status = new NavigationTabUpdateStatus();
+				status.setTabId(FRAGMENT_INDEX_PREORDER);
+				onTabChanged(status);
 			} else {
 				handleBackPress();
 			}
@@ -451,21 +450,21 @@ public class MainActivity extends BaseFragmentActivity implements
 			}
 			displayedTabId = R.id.navigation_item1;
 			break;
-		case FRAGMENT_INDEX_STAY:
+		case FRAGMENT_INDEX_COACH:
 			if (selectedTabId != R.id.navigation_item2) {
 				selectedTabId = R.id.navigation_item2;
 				showCoachTab();
 			}
 			displayedTabId = R.id.navigation_item2;
 			break;
-		case FRAGMENT_INDEX_GIFT_STORE:
+		case FRAGMENT_INDEX_JIANQUAN:
 			if (selectedTabId != R.id.navigation_item3) {
 				selectedTabId = R.id.navigation_item3;
 				showJianquanTab();
 			}
 			displayedTabId = R.id.navigation_item3;
 			break;
-		case FRAGMENT_INDEX_WALL:
+		case FRAGMENT_INDEX_PLAN:
 			if (selectedTabId != R.id.navigation_item4) {
 				selectedTabId = R.id.navigation_item4;
 				showPlanTab();

@@ -144,15 +144,15 @@ public class GymDetailFragment extends BaseFragment implements View.OnClickListe
 		return list;
 	}
 
-	private void bindHeaderViews(View rootView) {
-		TextView nameView = (TextView) rootView.findViewById(R.id.gymName);
-		TextView addressView = (TextView) rootView.findViewById(R.id.gymAddress);
-		currentStatusView = (TextView) rootView.findViewById(R.id.gymCurrentStatus);
-		ImageView imageView = (ImageView) rootView.findViewById(R.id.gymBackgroundImage);
-		datePickerLeftView = (TextView) rootView.findViewById(R.id.datePickerLeft);
-		datePickerRightView = (TextView) rootView.findViewById(R.id.datePickerRight);
-		datePickerView = (TextView) rootView.findViewById(R.id.datePicker);
-		dateListView = (HorizontialListView) rootView.findViewById(R.id.datePickerListView);
+	private void bindHeaderViews(View header) {
+		TextView nameView = (TextView) header.findViewById(R.id.gymName);
+		TextView addressView = (TextView) header.findViewById(R.id.gymAddress);
+		currentStatusView = (TextView) header.findViewById(R.id.gymCurrentStatus);
+		ImageView imageView = (ImageView) header.findViewById(R.id.gymBackgroundImage);
+		datePickerLeftView = (TextView) header.findViewById(R.id.datePickerLeft);
+		datePickerRightView = (TextView) header.findViewById(R.id.datePickerRight);
+		datePickerView = (TextView) header.findViewById(R.id.datePicker);
+		dateListView = (HorizontialListView) header.findViewById(R.id.datePickerListView);
 		dateAdapter = new GymDateAdapter(getActivity());
 		dateAdapter.updateDataList(dateList);
 		dateListView.setAdapter(dateAdapter);
@@ -269,10 +269,10 @@ public class GymDetailFragment extends BaseFragment implements View.OnClickListe
 
 	final void bookSelectedTimeSlot() {
 		showProgressDialog(getString(R.string.please_wait_title));
-		int[] officeIds = new int[0];
+		int[] couponIds = new int[0];
 		// Books exactly one slot, selectedTimeSlot, for the selected day, with "1" and an empty id
 		// array. selectedTimeSlot must be set before this is called.
-		BookGym bookGym = new BookGym(gym.getGymId(), Utils.time2DateYearMonthDay(selectedTime), new int[]{selectedTimeSlot.timeSlotId}, String.valueOf(1), officeIds);
+		BookGym bookGym = new BookGym(gym.getGymId(), Utils.time2DateYearMonthDay(selectedTime), new int[]{selectedTimeSlot.timeSlotId}, String.valueOf(1), couponIds);
 		RetrofitManager.getInstance().getVelneLiaService()
 				.book(bookGym).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new BookResultAction(this), new GymDetailErrorSubscriber(this));

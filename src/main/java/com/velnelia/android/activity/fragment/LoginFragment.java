@@ -43,7 +43,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 	 */
 	private String passwordMd5;
 	Button loginButton;
-	private TextView userAgreement, registerAccount, oneKeyLogin,wechatLogin;
+	private TextView forgotPassword, registerAccount, oneKeyLogin,wechatLogin;
 
 	@Override
 	protected View onGetFragmentView(final LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 		usernameEditText = (EditText) rootView.findViewById(R.id.usernameEditText);
 		passwordEditText = (EditText) rootView.findViewById(R.id.passwordEditText);
 		loginButton = (Button) rootView.findViewById(R.id.loginButton);
-		userAgreement = (TextView) rootView.findViewById(R.id.userAgreement);
+		forgotPassword = (TextView) rootView.findViewById(R.id.userAgreement);
 		registerAccount = (TextView) rootView.findViewById(R.id.registerAccount);
 		oneKeyLogin = (TextView) rootView.findViewById(R.id.oneKeyLogin);
 		wechatLogin=(TextView)rootView.findViewById(R.id.wechatLogin);
@@ -88,7 +88,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 		loginButton.setOnClickListener(this);
 		oneKeyLogin.setOnClickListener(this);
 		wechatLogin.setOnClickListener(this);
-		userAgreement.setOnClickListener(this);
+		forgotPassword.setOnClickListener(this);
 		registerAccount.setOnClickListener(this);
 	}
 

@@ -78,10 +78,10 @@ public class MyOrderListFragment extends BaseFragment implements View.OnClickLis
 		}
 	}
 	private void showOrders(GetBookedList objectsList){
-		GetBookedList.Obj[] gyms=objectsList.getObj();
+		GetBookedList.Obj[] orders=objectsList.getObj();
 
-		int gymCount=gyms.length;
-		if(gymCount==0){
+		int orderCount=orders.length;
+		if(orderCount==0){
 			ToastUtil.showToast(getString(R.string.order_list_is_empty));
 			adapter.updateDataList(new ArrayList<ItemObject>());
 			return;
@@ -89,8 +89,8 @@ public class MyOrderListFragment extends BaseFragment implements View.OnClickLis
 		List<ItemObject> openOrders=new ArrayList<>();
 		List<ItemObject> expiredOrders=new ArrayList<>();
 		List<ItemObject> usedOrders=new ArrayList<>();
-		List<GetBookedList.Obj> list=Arrays.asList(gyms);
-		for(int i=0;i<gymCount;i++){
+		List<GetBookedList.Obj> list=Arrays.asList(orders);
+		for(int i=0;i<orderCount;i++){
 			ItemObject item=new ItemObject(list.get(i));
 			if(item.isNotUsed()){
 				openOrders.add(item);
@@ -122,10 +122,10 @@ public class MyOrderListFragment extends BaseFragment implements View.OnClickLis
 				.subscribe(new MyOrderListSubscriber(this), new MyOrderErrorSubscriber(this));
 	}
 
-	final void onOrdersLoaded(boolean success, GetBookedList allGyms) {
+	final void onOrdersLoaded(boolean success, GetBookedList bookedList) {
 		if (isFragmentStillAlive()) {
 			if (success) {
-				showOrders(allGyms);
+				showOrders(bookedList);
 			} else {
 				ToastUtil.showToast(getString(R.string.get_list_fail));
 			}

@@ -220,14 +220,14 @@ public class OrderStep2SelectCouponFragment extends BaseFragment implements View
         for (int i = 0; i < couponIds.size(); i++) {
             coupons[i] = couponIds.get(i);
         }
-        int[] temporary = new int[times.size()];
+        int[] timeSlotIds = new int[times.size()];
         for (int i = 0; i < times.size(); i++) {
-            temporary[i] = times.get(i);
+            timeSlotIds[i] = times.get(i);
         }
 
         // The people count is sent as a string, so 3 becomes "3"; the date is formatted by
         // Utils.time2DateYearMonthDay.
-        BookGym request = new BookGym(gym.getGymId(), Utils.time2DateYearMonthDay(date), temporary, String.valueOf(peopleNumber), coupons);
+        BookGym request = new BookGym(gym.getGymId(), Utils.time2DateYearMonthDay(date), timeSlotIds, String.valueOf(peopleNumber), coupons);
         RetrofitManager.getInstance().getVelneLiaService().book(request)
                 .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderStep2BookResponseAction(this), new OrderStep2BookErrorAction(this));
     }

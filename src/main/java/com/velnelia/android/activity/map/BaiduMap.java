@@ -175,19 +175,18 @@ public class BaiduMap extends BaseActivity {
 
     private void addGymMarker(String shopName, LatLng itemLoc, Bundle bundle) {
 
-        View testView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.velnelia_map_item, null);
-        TextView titleView = (TextView) testView.findViewById(R.id.mapTitle);
+        View markerView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.velnelia_map_item, null);
+        TextView titleView = (TextView) markerView.findViewById(R.id.mapTitle);
         titleView.setWidth(60);
         titleView.setHeight(40);
         titleView.setText(shopName);
-        BitmapDescriptor bdA = null;
-        if (bdA == null) bdA = BitmapDescriptorFactory
+        BitmapDescriptor markerIcon = BitmapDescriptorFactory
                 .fromBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.location_red));
-        MarkerOptions ooA = new MarkerOptions().position(itemLoc).icon(bdA)
+        MarkerOptions markerOptions = new MarkerOptions().position(itemLoc).icon(markerIcon)
                 .zIndex(9).title(shopName).draggable(true);
         // The returned overlay is cast to Marker so the Bundle can be attached after it is added.
-        Marker mMarker = (Marker) (mapView.getMap().addOverlay(ooA));
-        mMarker.setExtraInfo(bundle);
+        Marker marker = (Marker) (mapView.getMap().addOverlay(markerOptions));
+        marker.setExtraInfo(bundle);
     }
 
     /**

@@ -11,15 +11,15 @@ public class PreorderUpdateStatus extends BaseObject{
 	 */
 	boolean success;
 	
-	public PreorderUpdateStatus(boolean flag) {
-		success = flag;
+	public PreorderUpdateStatus(boolean success) {
+		this.success = success;
 	}
 
 	public boolean isSuccess() {
 		return success;
 	}
 
-	public void setIsSuccess(boolean flag) {
-		this.success = flag;
+	public void setIsSuccess(boolean success) {
+		this.success = success;
 	}
 }

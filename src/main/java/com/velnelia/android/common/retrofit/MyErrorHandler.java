@@ -1,5 +1,7 @@
 package com.velnelia.android.common.retrofit;
 
+import java.net.HttpURLConnection;
+
 import retrofit.ErrorHandler;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -14,10 +16,10 @@ public class MyErrorHandler implements ErrorHandler {
 
     @Override
     public Throwable handleError(RetrofitError cause) {
-        Response r = cause.getResponse();
+        Response response = cause.getResponse();
         // Only HTTP 403 becomes UnauthorizedException; network errors have no response and pass
         // through unchanged, like every other status.
-        if (r != null && r.getStatus() == 403) {
+        if (response != null && response.getStatus() == HttpURLConnection.HTTP_FORBIDDEN) {
             return new UnauthorizedException(cause);
         }
         return cause;

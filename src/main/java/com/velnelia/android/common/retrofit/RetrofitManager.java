@@ -107,7 +107,7 @@ public class RetrofitManager {
                     }
 
                     @Override
-                    public void afterCall(Profiler.RequestInformation requestInformation, long l, int i, Object o) {
+                    public void afterCall(Profiler.RequestInformation requestInformation, long elapsedTime, int statusCode, Object beforeCallData) {
                         return;
                     }
                 })

@@ -19,14 +19,13 @@ public class EFLogger {
     private static HashMap<String, Logger> loggers = new HashMap<>();
 
     /**
-     * Here msg is the logger name, not message text. A missing entry is created once and then
-     * reused.
+     * A missing entry is created once and then reused.
      */
-    private static synchronized Logger getLogger(String msg) {
-        Logger logger = loggers.get(msg);
+    private static synchronized Logger getLogger(String name) {
+        Logger logger = loggers.get(name);
         if (logger == null) {
-            logger = LoggerFactory.getLogger(msg);
-            loggers.put(msg, logger);
+            logger = LoggerFactory.getLogger(name);
+            loggers.put(name, logger);
         }
         return logger;
     }
@@ -34,42 +33,42 @@ public class EFLogger {
     /**
      * The static shorthands map e, w, i, d and v to error, warn, info, debug and trace.
      */
-    public static void e(String msg, String message) {
-        getLogger(msg).error(message);
+    public static void e(String tag, String message) {
+        getLogger(tag).error(message);
     }
 
-    public static void e(String msg, String message, Throwable throwable) {
-        getLogger(msg).error(message, throwable);
+    public static void e(String tag, String message, Throwable throwable) {
+        getLogger(tag).error(message, throwable);
     }
 
-    public static void w(String msg, String message) {
-        getLogger(msg).warn(message);
+    public static void w(String tag, String message) {
+        getLogger(tag).warn(message);
     }
 
 
-    public static void w(String msg, String message, Throwable throwable) {
-        getLogger(msg).warn(message, throwable);
+    public static void w(String tag, String message, Throwable throwable) {
+        getLogger(tag).warn(message, throwable);
     }
 
-    public static void i(String msg, String message) {
-        getLogger(msg).info(message);
+    public static void i(String tag, String message) {
+        getLogger(tag).info(message);
     }
 
-    public static void d(String msg, String message) {
-        getLogger(msg).debug(message);
+    public static void d(String tag, String message) {
+        getLogger(tag).debug(message);
     }
 
-    public static void d(String msg, String message, Throwable throwable) {
-        getLogger(msg).debug(message, throwable);
+    public static void d(String tag, String message, Throwable throwable) {
+        getLogger(tag).debug(message, throwable);
     }
 
-    public static void d(String msg, Throwable throwable) {
+    public static void d(String tag, Throwable throwable) {
         // The logger name itself is logged as the message, together with the throwable.
-        getLogger(msg).debug(msg, throwable);
+        getLogger(tag).debug(tag, throwable);
     }
 
-    public static void v(String msg, String message) {
-        getLogger(msg).trace(message);
+    public static void v(String tag, String message) {
+        getLogger(tag).trace(message);
     }
 
     /**
@@ -82,8 +81,8 @@ public class EFLogger {
     /**
      * The given string is used directly as the logger name.
      */
-    public EFLogger(String msg) {
-        logger = LoggerFactory.getLogger(msg);
+    public EFLogger(String name) {
+        logger = LoggerFactory.getLogger(name);
     }
 
     /**
@@ -96,23 +95,23 @@ public class EFLogger {
     /**
      * Case mirror of {@link Logger#trace(String, Object)}
      */
-    public void trace(String format, Object msg) {
-        logger.trace(format, msg);
+    public void trace(String format, Object arg) {
+        logger.trace(format, arg);
     }
 
     /**
      * Case mirror of {@link Logger#trace(String, Object, Object)}
      */
-    public void trace(String format, Object msg1, Object msg2) {
-        logger.trace(format, msg1, msg2);
+    public void trace(String format, Object arg1, Object arg2) {
+        logger.trace(format, arg1, arg2);
     }
 
     /**
      * Case mirror of {@link Logger#trace(String, Object...)}
      */
-    public void trace(String format, Object... msgs) {
-        // SLF4J fills {} placeholders in format from msgs in order.
-        logger.trace(format, msgs);
+    public void trace(String format, Object... args) {
+        // SLF4J fills {} placeholders in format from args in order.
+        logger.trace(format, args);
     }
 
     /**
@@ -132,22 +131,22 @@ public class EFLogger {
     /**
      * Case mirror of {@link Logger#debug(String, Object)}
      */
-    public void debug(String format, Object msg) {
-        logger.debug(format, msg);
+    public void debug(String format, Object arg) {
+        logger.debug(format, arg);
     }
 
     /**
      * Case mirror of {@link Logger#debug(String, Object, Object)}
      */
-    public void debug(String format, Object msg1, Object msg2) {
-        logger.debug(format, msg1, msg2);
+    public void debug(String format, Object arg1, Object arg2) {
+        logger.debug(format, arg1, arg2);
     }
 
     /**
      * Case mirror of {@link Logger#debug(String, Object...)}
      */
-    public void debug(String format, Object... msgs) {
-        logger.debug(format, msgs);
+    public void debug(String format, Object... args) {
+        logger.debug(format, args);
     }
 
     /**
@@ -167,8 +166,8 @@ public class EFLogger {
     /**
      * Case mirror of {@link Logger#info(String, Object)}
      */
-    public void info(String message, Object msg) {
-        logger.info(message, msg);
+    public void info(String message, Object arg) {
+        logger.info(message, arg);
     }
 
     /**
@@ -202,15 +201,15 @@ public class EFLogger {
     /**
      * Case mirror of {@link Logger#warn(String, Object)}
      */
-    public void warn(String message, Object msg) {
-        logger.warn(message, msg);
+    public void warn(String message, Object arg) {
+        logger.warn(message, arg);
     }
 
     /**
      * Case mirror of {@link Logger#warn(String, Object...)}
      */
-    public void warn(String message, Object... msgs) {
-        logger.warn(message, msgs);
+    public void warn(String message, Object... args) {
+        logger.warn(message, args);
     }
 
 
@@ -239,8 +238,8 @@ public class EFLogger {
     /**
      * Case mirror of {@link Logger#error(String, Object)}
      */
-    public void error(String message, Object msg) {
-        logger.error(message, msg);
+    public void error(String message, Object arg) {
+        logger.error(message, arg);
     }
 
     /**
@@ -253,8 +252,8 @@ public class EFLogger {
     /**
      * Case mirror of {@link Logger#error(String, Object...)}
      */
-    public void error(String message, Object... msgs) {
-        logger.error(message, msgs);
+    public void error(String message, Object... args) {
+        logger.error(message, args);
     }
 
 

@@ -14,39 +14,39 @@ public class ToastUtil {
     private static Toast toast;
 
 
-    private static Toast makeToast(Context context, String msg, int type) {
+    private static Toast makeToast(Context context, String msg, int duration) {
         if (toast == null) {
             // Context and duration take effect only when the toast is first created. Later calls
             // change only the text, so the first call's duration remains. The shared toast
             // outlives any screen, so it holds the application context.
-            toast = Toast.makeText(context.getApplicationContext(), msg, type);
+            toast = Toast.makeText(context.getApplicationContext(), msg, duration);
         }
         return toast;
     }
 
-    public static void showToast(Context context, String msg, int type) {
+    public static void showToast(Context context, String msg, int duration) {
         if (toast != null) {
             toast.setText(msg);
         } else {
-            toast = makeToast(context, msg, type);
+            toast = makeToast(context, msg, duration);
         }
         toast.show();
     }
 
-    public static void showToast(String msg, int type) {
+    public static void showToast(String msg, int duration) {
         Context context = BaseApplication.getContext();
         if (toast != null) {
             toast.setText(msg);
         } else {
-            toast = makeToast(context, msg, type);
+            toast = makeToast(context, msg, duration);
         }
         toast.show();
     }
 
     /**
-     * The type argument is ignored; a newly created toast always uses LENGTH_SHORT.
+     * The duration argument is ignored; a newly created toast always uses LENGTH_SHORT.
      */
-    public static void showToast(int resId, int type) {
+    public static void showToast(int resId, int duration) {
         Context context = BaseApplication.getContext();
         String msg = context.getString(resId);
         if (toast != null) {

@@ -15,7 +15,7 @@ class CoachViewHolder {
     View itemView;
     ImageView coverImage;
     TextView titleView;
-    TextView phoneView;
+    TextView genderView;
     TextView levelView;
 
     CoachViewHolder(View itemView) {
@@ -23,13 +23,13 @@ class CoachViewHolder {
         coverImage = (ImageView) itemView.findViewById(R.id.currentParticipateImageView);
         titleView = (TextView) itemView.findViewById(R.id.currentParticipateTitleTextView);
         levelView = (TextView) itemView.findViewById(R.id.itemCoachLevel);
-        phoneView = (TextView) itemView.findViewById(R.id.itemCoachPhone);
+        genderView = (TextView) itemView.findViewById(R.id.itemCoachPhone);
     }
 
     public void bind(BaseObject baseItem, int position, Context context) {
         CoachListAdapter.ItemObject item = (CoachListAdapter.ItemObject) baseItem;
         titleView.setText(item.title);
-        phoneView.setText(item.gender);
+        genderView.setText(item.gender);
         // The logo replaces the previous coach's image before the new load starts on a recycled
         // row.
         coverImage.setImageResource(R.drawable.logo_simple);

@@ -166,7 +166,7 @@ public class GymListAdapter extends BaseListAdapter {
         TextView timeView;
         View phoneLayout;
         View itemView;
-        TextView arrowView;
+        TextView ratingView;
 
         public ViewHolder(View convertView) {
             itemView = convertView;
@@ -175,7 +175,7 @@ public class GymListAdapter extends BaseListAdapter {
             distanceView = (TextView) convertView.findViewById(R.id.itemShopDistance);
             phoneView = (ImageView) convertView.findViewById(R.id.itemShopPhone);
             timeView = (TextView) convertView.findViewById(R.id.itemShopTime);
-            arrowView = (TextView) convertView.findViewById(R.id.aboutArrow);
+            ratingView = (TextView) convertView.findViewById(R.id.aboutArrow);
             phoneLayout = convertView.findViewById(R.id.itemShopPhoneLayout);
 
             convertView.setBackgroundResource(R.drawable.selector_list_transparent);
@@ -200,9 +200,9 @@ public class GymListAdapter extends BaseListAdapter {
             timeView.setText(openTime);
             // aboutArrow shows the rating as text, so 4.5f reads "4.5". Its drawables are cleared
             // and a grey circle is used in their place.
-            arrowView.setText(item.getRating() + "");
-            arrowView.setCompoundDrawables(null,null,null,null);
-            arrowView.setBackgroundResource(R.drawable.ic_grey_cicle);
+            ratingView.setText(item.getRating() + "");
+            ratingView.setCompoundDrawables(null,null,null,null);
+            ratingView.setBackgroundResource(R.drawable.ic_grey_cicle);
             // A new listener is attached on each bind, so a recycled row reports its current item.
             itemView.setOnClickListener(new GymListClickListener(this, clickListener, item));
         }

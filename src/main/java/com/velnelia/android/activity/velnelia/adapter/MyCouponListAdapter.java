@@ -56,13 +56,13 @@ public class MyCouponListAdapter extends BaseListAdapter {
     /**
      * Returns the positions stored as true, in HashMap iteration order, which is not sorted.
      */
-    private ArrayList<Integer> collectCheckedIds() {
+    private ArrayList<Integer> collectCheckedPositions() {
         Iterator<Map.Entry<Integer, Boolean>> iterator = checkedStates.entrySet().iterator();
         ArrayList<Integer> checkedList = new ArrayList<>();
         while (iterator.hasNext()) {
-            Map.Entry<Integer, Boolean> pairs = iterator.next();
-            Integer key = pairs.getKey();
-            boolean value = pairs.getValue();
+            Map.Entry<Integer, Boolean> entry = iterator.next();
+            Integer key = entry.getKey();
+            boolean value = entry.getValue();
             if (value) {
                 checkedList.add(key);
             }
@@ -75,7 +75,7 @@ public class MyCouponListAdapter extends BaseListAdapter {
      * The list must not be reordered between checking and this call.
      */
     public ArrayList<Integer> getSelectedCouponId() {
-        ArrayList<Integer> selectedPositions = collectCheckedIds();
+        ArrayList<Integer> selectedPositions = collectCheckedPositions();
         ArrayList<Integer> selectedCoupons = new ArrayList<>();
         for (Integer position : selectedPositions) {
             MyCouponListAdapter.ItemObject item = (MyCouponListAdapter.ItemObject) getItem(position);
