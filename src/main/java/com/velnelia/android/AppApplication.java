@@ -54,7 +54,7 @@ public class AppApplication extends BaseApplication {
 	private String getLocalPathRoot() {
 		return ApplicationConfig.getInstance().isUsingSdcard() ? 
 				Environment.getExternalStorageDirectory().getPath() :
-				(Build.VERSION.SDK_INT < 16 ? 
+				(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN ? 
 					context.getExternalCacheDir().getPath() :
 					context
 						.getApplicationContext()

@@ -86,17 +86,17 @@ public class JianquanListFragment extends BaseFragment implements View.OnClickLi
 			// The first entry uses the no-argument constructor, so it carries only the adapter's
 			// defaults.
 			list.add(new JianquanListAdapter.ItemObject());
-			JianquanListAdapter.ItemObject obj = new JianquanListAdapter.ItemObject("DemoBox", "Build your dream", 100,
+			JianquanListAdapter.ItemObject obj = new JianquanListAdapter.ItemObject("DemoBox", "Build your dream", JianquanListAdapter.ItemObject.TYPE_URL_TEXT,
 					"https://demobox.example/demobox/");
 			list.add(obj);
 			obj = new JianquanListAdapter.ItemObject("上万僵尸入侵魔都",
 					"上万僵尸入侵魔都！全球最夯的5km『丧尸跑』降临",
-					100,
+					JianquanListAdapter.ItemObject.TYPE_URL_TEXT,
 					"http://www.aiweibang.com/yuedu/24228857.html");
 			list.add(obj);
 			obj = new JianquanListAdapter.ItemObject("【上马头条】",
 					"从上马跑向世界！上马走出国门捷克推广宣传，“上马大使”体验布拉格国际马拉松赛",
-					100,
+					JianquanListAdapter.ItemObject.TYPE_URL_TEXT,
 					"http://mp.weixin.qq.com/s?__biz=MzA3MTc1NzIwNw==&mid=205441982&idx=1&sn=ea08ee87532258d2dc27baae598a3a9f&scene=1&key=YOUR_KEY&ascene=0&uin=YOUR_UIN&devicetype=iMac+MacBookPro8%2C2+OSX+OSX+10.9.5+build(13F1077)&version=11020012&pass_ticket=YOUR_PASS_TICKET");
 			list.add(obj);
 		}

@@ -145,7 +145,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 	 */
 	private void openForgotPassword() {
 		Intent intent = new Intent();
-		intent.setAction("android.intent.action.VIEW");
+		intent.setAction(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(ApiPathResolver.getInstance().getApiUrl("/forgotpassword")));
 
 		startActivity(intent);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import cn.velnelia.android.R;
 
+import com.velnelia.android.Constants;
 import com.velnelia.android.activity.GymOrderStep2Activity;
 import com.velnelia.android.activity.velnelia.adapter.GymListAdapter;
 import com.velnelia.android.activity.velnelia.adapter.MyCouponListAdapter;
@@ -175,14 +176,14 @@ public class OrderStep1SelectPeopleFragment extends BaseFragment implements View
                 numberPeopleButton.setText(peopleNumber + "");
                 break;
             case R.id.order_increase:
-                if (peopleNumber + 1 <= 5) {
+                if (peopleNumber + 1 <= Constants.MAX_PEOPLE_PER_TIMESLOT) {
                     peopleNumber++;
                 }
                 numberPeopleButton.setText(peopleNumber + "");
                 break;
 
             case R.id.order_all:
-                peopleNumber = 5;
+                peopleNumber = Constants.MAX_PEOPLE_PER_TIMESLOT;
                 numberPeopleButton.setText(peopleNumber + "");
                 break;
 

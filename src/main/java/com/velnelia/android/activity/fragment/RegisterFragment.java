@@ -56,7 +56,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 	protected void ensureUi() {
 		// ensure view on screen is correct
 		titlebarHelper.setTitle(getString(R.string.register_account));
-		titlebarHelper.setBackVisible(0);
+		titlebarHelper.setBackVisible(View.VISIBLE);
 		titlebarHelper.setBackOnClickListener(new RegisterCloseClickListener(this));
 		initViews();
 	}

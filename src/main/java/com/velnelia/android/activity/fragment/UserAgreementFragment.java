@@ -20,7 +20,7 @@ public class UserAgreementFragment extends BaseFragment {
 	@Override
 	protected void ensureUi() {
 		titlebarHelper.setTitle(getString(R.string.user_agreement));
-		titlebarHelper.setBackVisible(0);
+		titlebarHelper.setBackVisible(View.VISIBLE);
 		titlebarHelper.requestBlackTitle();
 		titlebarHelper.setBackOnClickListener(new UserAgreementCloseClickListener(this));
 

@@ -38,7 +38,7 @@ public class WebViewFragment extends BaseFragment  {
 	protected void ensureUi() {
 		// ensure view on screen is correct
 		titlebarHelper.setTitle("");
-		titlebarHelper.setBackVisible(0);
+		titlebarHelper.setBackVisible(View.VISIBLE);
 		titlebarHelper.requestBlackTitle();
 		titlebarHelper.setBackOnClickListener(new WebViewCloseClickListener(this));
 

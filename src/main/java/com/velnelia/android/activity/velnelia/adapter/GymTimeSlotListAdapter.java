@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import cn.velnelia.android.R;
 
+import com.velnelia.android.Constants;
 import com.velnelia.android.activity.fragment.OnClickGymListener;
 import com.velnelia.android.common.retrofit.model.BaseObject;
 import com.velnelia.android.common.retrofit.model.response.OneGymBookedDetail;
@@ -112,7 +113,7 @@ public class GymTimeSlotListAdapter extends BaseListAdapter {
     	List<Integer> list = getSelectedPositions();
     	for(Integer i:list){
     		GymTimeSlotListAdapter.ItemObject object = (GymTimeSlotListAdapter.ItemObject) getItem(i);
-    		if(object.peopleCount != 5){
+    		if(object.peopleCount != Constants.MAX_PEOPLE_PER_TIMESLOT){
     			return false;
     		}
     	}
@@ -159,7 +160,7 @@ public class GymTimeSlotListAdapter extends BaseListAdapter {
             this.time = timeSlot.getTimeslotName();
             // Remaining count is 5 minus booked: 2 booked gives 3. More than 5 booked gives a
             // negative count.
-            this.peopleCount = 5 - timeSlot.getBooked();
+            this.peopleCount = Constants.MAX_PEOPLE_PER_TIMESLOT - timeSlot.getBooked();
             this.isValid = timeSlot.isAvailable();
             this.reason = timeSlot.getReason();
             timeSlotId = timeSlot.getTimeslotId();
