@@ -208,7 +208,7 @@ public class GymDetailFragment extends BaseFragment implements View.OnClickListe
 	 * BaseObject items.
 	 */
 	private void showTimeSlots(OneGymBookedDetail.TimeSlot[] timeSlots) {
-		ArrayList<com.velnelia.android.activity.velnelia.adapter.GymTimeSlotListAdapter.ItemObject> list = new ArrayList<GymTimeSlotListAdapter.ItemObject>();
+		ArrayList<GymTimeSlotListAdapter.ItemObject> list = new ArrayList<GymTimeSlotListAdapter.ItemObject>();
 		ArrayList<BaseObject> dataList = new ArrayList<BaseObject>();
 		for (OneGymBookedDetail.TimeSlot t : timeSlots) {
 			GymTimeSlotListAdapter.ItemObject item = new GymTimeSlotListAdapter.ItemObject(t);

@@ -140,7 +140,7 @@ public class GymListFragment extends BaseFragment implements View.OnClickListene
 	 * Gyms keep the server's order and are wrapped as BaseObject items for the adapter.
 	 */
 	private void showGyms(AllGyms.Obj[] objs) {
-		ArrayList<com.velnelia.android.activity.velnelia.adapter.GymListAdapter.ItemObject> list = new ArrayList<GymListAdapter.ItemObject>();
+		ArrayList<GymListAdapter.ItemObject> list = new ArrayList<GymListAdapter.ItemObject>();
 		ArrayList<BaseObject> dataList = new ArrayList<BaseObject>();
 		for (AllGyms.Obj business : objs) {
 			GymListAdapter.ItemObject item = new GymListAdapter.ItemObject(business);

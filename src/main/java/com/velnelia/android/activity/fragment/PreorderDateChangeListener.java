@@ -18,7 +18,7 @@ class PreorderDateChangeListener implements CalendarView.OnDateChangeListener {
     @Override
     public void onSelectedDayChange(CalendarView calendarView, int year, int month, int dayOfMonth) {
         // CalendarView months are zero-based, so month 0 becomes 1 for January.
-        String newDate = String.format(fragment.getString(R.string.calendar_string), new Object[]{Integer.valueOf(year), Integer.valueOf(month + 1), Integer.valueOf(dayOfMonth)});
+        String newDate = String.format(fragment.getString(R.string.calendar_string), year, month + 1, dayOfMonth);
         fragment.dateTextView.setText(newDate);
         PreorderFragment.orderTime = newDate;
     }

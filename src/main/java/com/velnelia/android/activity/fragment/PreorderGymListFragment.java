@@ -150,7 +150,7 @@ public class PreorderGymListFragment extends BaseFragment implements
 
 			for (int i = 0, length = list.size(); i < length; i++) {
 				ItemObject g = (ItemObject) list.get(i);
-				gymList.add((ItemObject) g);
+				gymList.add(g);
 			}
 
 			intent.putExtra("gym_list", gymList);

@@ -189,12 +189,9 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 	}
 
 	private void setStepsText() {
-		StringBuilder builder = new StringBuilder();
-		builder.append(getString(R.string.register_steps1)
+		stepsText.setText(getString(R.string.register_steps1)
 				+ getString(R.string.register_steps2)
 				+ getString(R.string.register_steps3));
-
-		stepsText.setText(builder.toString());
 	}
 
 	/**
